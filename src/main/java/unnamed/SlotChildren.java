@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A marker that exposes its child markers as an array.
+ */
+public interface SlotChildren extends Marker {
+    Marker[] children();
+}
