@@ -55,7 +55,7 @@ public abstract class SoundCues {
             float volume;
             result = Sounds.copy(result, 0.0F, null, null, null, null,
                     new SoundClip(ObjectUtils.equals((lastTen = result.lastTen).name, "clap_x3") ? "warning_beeps" : lastTen.name, (volume = lastTen.volume) == 0.5F ? 1.0F : volume,
-                    false), null, null, 223);
+                    lastTen.active), null, null, 223);
         }
         if (version < 5) {
             for (SoundEvent event : (Iterable<SoundEvent>) SoundEvent.ALL) {

@@ -3,6 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+
 public final class Sounds
 {
    public static final SoundsCompanion Companion;

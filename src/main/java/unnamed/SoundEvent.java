@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * The moments of a run that can sound a cue. The order matches the clip fields of {@link Sounds}.
+ */
+public enum SoundEvent {
+    ROUND_START("roundStart"),
+    SHORT_REST("shortRest"),
+    LONG_REST("longRest"),
+    HALFWAY("halfway"),
+    LAST_TEN("lastTen"),
+    COUNTDOWN("countdown"),
+    DONE("done");
+
+    public static final h40 entries = new h40(values());
+    public static final h40 ALL = entries;
+
+    public final String key;
+
+    SoundEvent(String key) {
+        this.key = key;
+    }
+}

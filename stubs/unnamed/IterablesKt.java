@@ -1,0 +1,13 @@
+// Stands in for Kotlin's collectionSizeOrDefault.
+package unnamed;
+
+import java.util.Collection;
+
+public final class IterablesKt {
+    private IterablesKt() {
+    }
+
+    public static int collectionSizeOrDefault(Iterable<?> iterable, int defaultSize) {
+        return iterable instanceof Collection ? ((Collection<?>) iterable).size() : defaultSize;
+    }
+}
