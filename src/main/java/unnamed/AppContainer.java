@@ -68,11 +68,11 @@ public final class AppContainer {
         // All controller fields are assigned before the player's listener is attached, so
         // callbacks never see a half-built controller.
         SpeechAndMotionController controller = new SpeechAndMotionController(0);
-        controller.context = cueContext;
+        controller.specs = cueContext;
         controller.dispatcher = player;
-        controller.velocity = velocity;
-        controller.target = target;
-        player.listener = new ListenerAdapter(8, controller);
+        controller.velocityVector = velocity;
+        controller.targetVector = target;
+        player.lock = new ListenerAdapter(8, controller);
         cues = controller;
 
         AudioCuePlayer dispatcher = (AudioCuePlayer) getCues().dispatcher;
@@ -106,7 +106,7 @@ public final class AppContainer {
 
         TimerStore r = getTimers();
 
-        SoundConfigState sc = getSettings().snapshot().sounds;
+        Sounds sc = getSettings().snapshot().sounds;
 
         // The three presets get times t, t-1 and t-2 milliseconds, so their timestamps are
         // distinct and strictly descending.

@@ -9,6 +9,8 @@ import android.widget.Magnifier;
 
 import androidx.profileinstaller.ProfileInstallReceiver;
 
+import kotlin.jvm.internal.ClassReference;
+
 import com.weltevex.app.R;
 
 import java.nio.charset.Charset;
@@ -243,7 +245,7 @@ public final class AppResources implements AnimationCurve, FiniteAnimationCurve,
     public String summaryText(HomeItem item) {
         AppResources res = (AppResources) this.source;
         item.getClass();
-        IntervalSettings stats = item.settings;
+        TimerSpec stats = item.settings;
         List circuits = item.circuits;
         int size = circuits.size();
         // Custom workouts sum rounds across all circuits. Other kinds take rounds, work and rest
@@ -253,7 +255,7 @@ public final class AppResources implements AnimationCurve, FiniteAnimationCurve,
             Iterator iterator = circuits.iterator();
             int totalRounds = 0;
             while (iterator.hasNext()) {
-                totalRounds += ((Circuit) iterator.next()).rounds.size();
+                totalRounds += ((Circuit) iterator.next()).workSeconds.size();
             }
             return res.getStringFormatted(R.string.summary_custom, customCircuits, res.getPluralString(R.plurals.plural_rounds, totalRounds));
         }
@@ -454,7 +456,7 @@ public final class AppResources implements AnimationCurve, FiniteAnimationCurve,
         Iterator iterator = circuits.iterator();
         int rounds = 0;
         while (iterator.hasNext()) {
-            rounds += ((Circuit) iterator.next()).rounds.size();
+            rounds += ((Circuit) iterator.next()).workSeconds.size();
         }
         String text = res.getPluralString(R.plurals.plural_rounds, rounds);
         if (circuits.size() > 1) {
@@ -549,7 +551,7 @@ public final class AppResources implements AnimationCurve, FiniteAnimationCurve,
             return res.getStringFormatted(R.string.run_nextFinish);
         }
         int round = phase.roundIndex;
-        int cost = phase.durationSeconds;
+        int cost = phase.durationSec;
         SegmentType type = phase.type;
         SegmentType work = SegmentType.WORK;
         // Only the first round of a work phase in a multi-circuit workout names the circuit.

@@ -1,4 +1,8 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
 package unnamed
+
+import kotlinx.coroutines.CoroutineScope as TaskScope
+import unnamed.CoroutineContinuation as ValueHolder
 
 /**
  * Scrolls the controller's list to an index. delayMillis is passed on as that index through a

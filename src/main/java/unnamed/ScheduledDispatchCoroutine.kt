@@ -1,4 +1,9 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
 package unnamed
+
+import kotlinx.coroutines.CoroutineScope as TaskScope
+import unnamed.CoroutineContinuation as ValueHolder
+import unnamed.Cue as TimedEvent
 
 import android.os.SystemClock
 
@@ -43,17 +48,17 @@ class ScheduledDispatchCoroutine(
         when (state) {
             0 -> {
                 CoroutineHelpers.throwOnFailure(result)
-                list = sink.eventsFor(tracker)
+                list = sink.buildCueList(tracker)
                 // This is the last dispatched time, but only when the last dispatch was for this
                 // tracker. For any other key it is null and imposes no limit.
-                val lastScheduled = sink.lastDispatched?.takeIf { it.key == tracker.id }?.value as Long?
+                val lastScheduled = sink.nextCue?.takeIf { it.first == tracker.id }?.second as Long?
 
                 // Position on the timeline: elapsed time minus pauses plus the offset, clamped to [0, duration]
                 val nowMs = SystemClock.elapsedRealtime()
-                val pauseStart = tracker.pauseStart
+                val pauseStart = tracker.pausedAt
                 var pausedFor = if (pauseStart != null) nowMs - pauseStart.toLong() else 0L
                 if (pausedFor < 0L) pausedFor = 0L
-                val windowStart = RangeUtils.clamp(nowMs - tracker.startTime - tracker.pausedTotal - pausedFor + tracker.offset, 0L, tracker.duration())
+                val windowStart = RangeUtils.clamp(nowMs - tracker.startElapsed - tracker.pausedTotal - pausedFor + tracker.elapsedOffset, 0L, tracker.totalDuration())
                 // Events more than 1500 ms behind the position are not replayed. With windowStart
                 // 10000 the threshold is 8500, so an event at 8500 is skipped and one at 8501 is
                 // kept.
@@ -64,7 +69,7 @@ class ScheduledDispatchCoroutine(
                 // If nothing qualifies, start past the end so the loop goes straight to the
                 // end-of-list wait.
                 if (i < 0) i = list.size
-                sink.markPosition(tracker)
+                sink.emitAlert(tracker)
                 // This is wall-clock time, used only to space out syncProgress calls.
                 timestamp = System.currentTimeMillis()
             }
@@ -86,29 +91,29 @@ class ScheduledDispatchCoroutine(
 
         while (StateFactory.isActive(n!!.scopeContext())) {
             val nowMs = SystemClock.elapsedRealtime()
-            val pauseStart = tracker.pauseStart
+            val pauseStart = tracker.pausedAt
             var pausedFor = if (pauseStart != null) nowMs - pauseStart.toLong() else 0L
             if (pausedFor < 0L) pausedFor = 0L
             // The position is recomputed on every pass because a delay can overshoot and a pause
             // can start or end while waiting.
-            val windowStart = RangeUtils.clamp(nowMs - tracker.startTime - tracker.pausedTotal - pausedFor + tracker.offset, 0L, tracker.duration())
+            val windowStart = RangeUtils.clamp(nowMs - tracker.startElapsed - tracker.pausedTotal - pausedFor + tracker.elapsedOffset, 0L, tracker.totalDuration())
 
             // Progress is synced at most once per 10 s of wall time, unless a checkpoint forces a
             // sync.
             if (System.currentTimeMillis() - timestamp >= 10000L) {
-                sink.syncProgress(tracker)
+                sink.updateElapsed(tracker)
                 timestamp = System.currentTimeMillis()
             }
 
             if (i >= list.size) {
-                if (windowStart >= tracker.duration()) {
-                    sink.complete(tracker.id)
+                if (windowStart >= tracker.totalDuration()) {
+                    sink.finishById(tracker.id)
                     return unit
                 }
                 // Wait for the end of the duration, but for at most 10 s so pauses and syncs are
                 // rechecked. With duration 60000 and windowStart 55000 the wait is 5000 ms. It is
                 // never below 1 ms.
-                var delayMs = (tracker.duration() - windowStart).coerceAtMost(10_000L)
+                var delayMs = (tracker.totalDuration() - windowStart).coerceAtMost(10_000L)
                 if (delayMs < 1L) delayMs = 1L
                 // The state must be stored before delay, because a suspended delay resumes through
                 // state 1.
@@ -130,7 +135,7 @@ class ScheduledDispatchCoroutine(
                 if (nextIndex > i) {
                     // This records the event just before the last due one. The last due one is
                     // handled, and marked, below.
-                    sink.markDispatched(tracker.id, (list[nextIndex - 1] as TimedEvent).time)
+                    sink.setNextCue(tracker.id, (list[nextIndex - 1] as TimedEvent).time)
                     i = nextIndex
                 }
 
@@ -139,29 +144,29 @@ class ScheduledDispatchCoroutine(
                 // 5000, an event at 3400 is 1600 ms late and is dropped.
                 if (windowStart - activeItem.time <= 1500L) {
                     val syncNowMs = SystemClock.elapsedRealtime()
-                    val syncPauseStart = tracker.pauseStart
+                    val syncPauseStart = tracker.pausedAt
                     var syncPausedFor = if (syncPauseStart != null) syncNowMs - syncPauseStart.toLong() else 0L
                     if (syncPausedFor < 0L) syncPausedFor = 0L
-                    RangeUtils.clamp(syncNowMs - tracker.startTime - tracker.pausedTotal - syncPausedFor + tracker.offset, 0L, tracker.duration())
-                    sink.dispatch(activeItem, tracker)
+                    RangeUtils.clamp(syncNowMs - tracker.startElapsed - tracker.pausedTotal - syncPausedFor + tracker.elapsedOffset, 0L, tracker.totalDuration())
+                    sink.fireCue(activeItem, tracker)
                 }
 
                 // The event is marked even when it was too late to dispatch, so it is never
                 // considered again.
-                sink.markDispatched(tracker.id, activeItem.time)
+                sink.setNextCue(tracker.id, activeItem.time)
                 i += 1
 
-                if (activeItem.type.isCheckpoint() || activeItem.type == done || activeItem.code == -1) {
-                    sink.markPosition(tracker)
+                if (activeItem.event.isCheckpoint() || activeItem.event == done || activeItem.round == -1) {
+                    sink.emitAlert(tracker)
                 }
 
-                if (activeItem.type == done) {
-                    sink.complete(tracker.id)
+                if (activeItem.event == done) {
+                    sink.finishById(tracker.id)
                     return unit
                 }
 
-                if (activeItem.type.isCheckpoint()) {
-                    sink.syncProgress(tracker)
+                if (activeItem.event.isCheckpoint()) {
+                    sink.updateElapsed(tracker)
                     timestamp = System.currentTimeMillis()
                 }
             } else {

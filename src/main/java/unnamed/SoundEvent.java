@@ -20,4 +20,9 @@ public enum SoundEvent {
     SoundEvent(String key) {
         this.key = key;
     }
+
+    /** A cue that starts a phase (round, rest or long rest): the run engine saves progress there. */
+    public final boolean isCheckpoint() {
+        return this == ROUND_START || this == SHORT_REST || this == LONG_REST;
+    }
 }

@@ -12,6 +12,19 @@ import java.nio.ByteBuffer
 import java.util.Locale
 import java.util.concurrent.atomic.AtomicInteger
 
+// The cue role's names for the app's own types.
+import unnamed.AudioCuePlayer as uu
+import unnamed.Cue as ru
+import unnamed.FocusMode as l41
+import unnamed.HomeItem as kz1
+import unnamed.Phase as fh0
+import unnamed.ScreenData as ll1
+import unnamed.Settings as gc
+import unnamed.SoundEvent as i12
+import unnamed.Sounds as wq1
+import unnamed.TargetVector as q52
+import unnamed.VelocityVector as mf0
+
 /**
  * The four untyped fields take a different role for each constructor, and every method casts them
  * to the types its own role needs. Calling a method on an instance built by another constructor
@@ -430,7 +443,7 @@ class SpeechAndMotionController : sd, g42 {
             } else {
                 frame.k = 1
                 result = parent.a0(available, frame)
-                val suspended: iu = iu.COROUTINE_SUSPENDED
+                val suspended = iu.COROUTINE_SUSPENDED
                 if (result === suspended) {
                     return suspended
                 }
@@ -445,15 +458,15 @@ class SpeechAndMotionController : sd, g42 {
      * otherwise. An unknown phase ordinal is reported and returns before any speech.
      */
     fun handleCue(cue: ru, state: ll1, settings: gc) {
-        val timer: kz1 = state.b
-        val program: wq1 = timer.i
-        val phase: i12 = cue.b
-        (dispatcher as uu).b(program.c(phase).a, program.b(phase), if (settings.g) l41.PAUSE else l41.DUCK)
-        if (settings.b) {
+        val timer: kz1 = state.item
+        val program: wq1 = timer.soundConfig
+        val phase: i12 = cue.event
+        (dispatcher as uu).play(program.getSound(phase).name, program.getVolume(phase), if (settings.pauseOthers) l41.PAUSE else l41.DUCK)
+        if (settings.vibration) {
             when (phase.ordinal) {
                 // Only ordinals 0, 1, 2 and 6 are passed on to velocityVector; 3 to 5 have no
                 // effect here.
-                0, 1, 2, 6 -> (velocityVector as mf0).r(phase)
+                0, 1, 2, 6 -> (velocityVector as mf0).vibrate(phase)
                 3, 4, 5 -> {
                 }
                 else -> {
@@ -462,15 +475,15 @@ class SpeechAndMotionController : sd, g42 {
                 }
             }
         }
-        if (settings.c) {
+        if (settings.voice) {
             val resources: Resources = (specs as Context).resources
-            val rounds = timer.b().b
-            val round: fh0? = am.o0(cue.c, rounds) as fh0?
+            val rounds = timer.buildPlan().phases
+            val round: fh0? = am.o0(cue.round, rounds) as fh0?
             val string: String? = when (phase.ordinal) {
                 0 -> {
                     // Speech is one-based: round.e of 0 is spoken as 1, and a null round is also
                     // spoken as 1.
-                    var e: Int = if (round != null) round.e else 0
+                    var e: Int = if (round != null) round.roundIndex else 0
                     e++
                     resources.getString(
                         R.string.voice_round,
@@ -490,7 +503,7 @@ class SpeechAndMotionController : sd, g42 {
                 }
             }
             if (string != null) {
-                var delay: Long = rq1.a(program.c(phase).a).c
+                var delay: Long = SoundCue.forName(program.getSound(phase).name).durationMs
                 // The speech delay is capped, so 2000 ms becomes 1200 ms and 800 ms stays 800 ms.
                 if (delay > 1200L) {
                     delay = 1200L
@@ -499,12 +512,12 @@ class SpeechAndMotionController : sd, g42 {
                 val locale: Locale = oh0.S(resources)
                 // The speech engine is created lazily if prepare did not already create it. The
                 // counter j is incremented before the phrase is posted.
-                val tts = speaker.h as TextToSpeech?
+                val tts = speaker.tts as TextToSpeech?
                 if (tts == null) {
-                    speaker.h = TextToSpeech((speaker.g as Context).applicationContext, p52(speaker, locale))
+                    speaker.tts = TextToSpeech((speaker.context as Context).applicationContext, p52(speaker, locale))
                 }
-                (speaker.j as AtomicInteger).incrementAndGet()
-                (speaker.i as Handler).postDelayed(b9(speaker, locale, string, 2), delay)
+                (speaker.pending as AtomicInteger).incrementAndGet()
+                (speaker.handler as Handler).postDelayed(b9(speaker, locale, string, 2), delay)
             }
         }
     }
@@ -716,22 +729,31 @@ class SpeechAndMotionController : sd, g42 {
         return result
     }
 
+    // VectorizedAnimationSpec calls under the names AppResources uses (AnimationSpecHolder is gb's second name).
+    fun getDurationNanos(start: AnimationSpecHolder, end: AnimationSpecHolder, startVelocity: AnimationSpecHolder): Long = c(start as gb, end as gb, startVelocity as gb)
+
+    fun getValueFromNanos(playTimeNanos: Long, start: AnimationSpecHolder, end: AnimationSpecHolder, startVelocity: AnimationSpecHolder): AnimationSpecHolder = p(playTimeNanos, start as gb, end as gb, startVelocity as gb)
+
+    fun getVelocityFromNanos(playTimeNanos: Long, start: AnimationSpecHolder, end: AnimationSpecHolder, startVelocity: AnimationSpecHolder): AnimationSpecHolder = l(playTimeNanos, start as gb, end as gb, startVelocity as gb)
+
+    fun getEndVelocity(start: AnimationSpecHolder, end: AnimationSpecHolder, startVelocity: AnimationSpecHolder): AnimationSpecHolder = q(start as gb, end as gb, startVelocity as gb)
+
     fun prepare(program: wq1, settings: gc) {
-        (dispatcher as uu).c(program.d() as Collection<*>)
+        (dispatcher as uu).preload(program.getActiveNames() as Collection<*>)
         // The speech engine is created ahead of the first cue so it can initialize; handleCue also
         // creates it if it is still missing.
-        if (settings.c) {
+        if (settings.voice) {
             val speaker: q52 = targetVector as q52
             val resources: Resources = (specs as Context).resources
             val locale: Locale = oh0.S(resources)
-            if (speaker.h as TextToSpeech? == null) {
-                speaker.h = TextToSpeech((speaker.g as Context).applicationContext, p52(speaker, locale))
+            if (speaker.tts as TextToSpeech? == null) {
+                speaker.tts = TextToSpeech((speaker.context as Context).applicationContext, p52(speaker, locale))
             }
         }
     }
 
     fun playSound(name: String, volume: Float) {
-        (dispatcher as uu).b(name, volume, l41.DUCK)
+        (dispatcher as uu).play(name, volume, l41.DUCK)
     }
 
     constructor(specs: Any?) {
@@ -752,12 +774,16 @@ class SpeechAndMotionController : sd, g42 {
         velocityVector = w7(8, this)
     }
 
+    @JvmField
     var velocityVector: Any? = null
 
+    @JvmField
     var targetVector: Any? = null
 
+    @JvmField
     var specs: Any? = null
 
+    @JvmField
     var dispatcher: Any? = null
 
     constructor(a: a60) : this(k52(24, a)) {}

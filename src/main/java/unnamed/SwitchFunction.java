@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+
 // Shared body for several single-argument lambdas; kind selects which one runs.
 public final class SwitchFunction implements Invokable {
     /**
@@ -17,6 +19,9 @@ public final class SwitchFunction implements Invokable {
      * the default one.
      */
     public final int kind;
+    /** The prefetched item index and the list layout it was scheduled from (kind 0 only). */
+    public int index;
+    public ClipHolder clipHolder;
 
     public SwitchFunction(int i) {
         this.kind = i;
@@ -24,6 +29,8 @@ public final class SwitchFunction implements Invokable {
 
     public SwitchFunction(int i, ClipHolder clipHolder) {
         this.kind = 0;
+        this.index = i;
+        this.clipHolder = clipHolder;
     }
 
     @Override

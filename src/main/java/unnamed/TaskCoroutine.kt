@@ -1,6 +1,9 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
 package unnamed
 
 import android.widget.Magnifier
+import kotlinx.coroutines.CoroutineScope as TaskScope
+import unnamed.CoroutineContinuation as ValueHolder
 
 /**
  * Runs one of several suspend blocks; [kind] picks the block and [target] holds
@@ -313,7 +316,7 @@ class TaskCoroutine : SuspendTask, TwoArgFunction {
                 when (label) {
                     0 -> { CoroutineHelpers.throwOnFailure(result)
                         val l = target as WelteVex
-                        val events = l.events
+                        val events = l.state
                         val block = ScopedBlock(l, null, 23)
                         label = 1
                         if (FlowOps.collectAll(events, block, this) == suspended) return suspended }

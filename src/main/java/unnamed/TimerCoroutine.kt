@@ -1,9 +1,11 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
 package unnamed
 
 import android.os.SystemClock
 import android.view.textclassifier.TextClassifier
 import com.weltevex.app.service.TimerService
 import java.util.ArrayList
+import kotlinx.coroutines.CoroutineScope as TaskScope
 
 /**
  * Reported when invokeSuspend runs with a label that its variant never sets.
@@ -14,7 +16,7 @@ private const val RESUME_ERROR = "call to 'resume' before 'invoke' with coroutin
  * Several suspend lambdas compiled into one class: [variant] selects the body that runs,
  * [captured] holds its captured value and [receiver] its argument or a local saved across a suspension.
  */
-class MergedSuspendLambda : SuspendLambdaBase, TwoArgFunction {
+open class TimerCoroutine : SuspendLambdaBase, TwoArgFunction {
     /**
      * Resumption point: 0 starts a body. Each body sets the label before a suspending call, so the
      * next invokeSuspend continues after that call. A label the variant never sets fails with
@@ -69,7 +71,7 @@ class MergedSuspendLambda : SuspendLambdaBase, TwoArgFunction {
                 return suspended
             }
             23 -> {
-                val timer = argument as TimerState?
+                val timer = argument as ScreenData?
                 return (create(completion as CoroutineContinuation?, timer) as MergedSuspendLambda).invokeSuspend(unit)
             }
             else -> {
@@ -106,14 +108,14 @@ class MergedSuspendLambda : SuspendLambdaBase, TwoArgFunction {
             18 -> MergedSuspendLambda(receiver as InteractionEmitter?, captured as ObservableValue?, completion, 18)
             19 -> MergedSuspendLambda(captured as TwoArgFunction?, completion, 19).also { it.receiver = value }
             20 -> MergedSuspendLambda(captured as InteractionHandler?, completion, 20).also { it.receiver = value }
-            21 -> MergedSuspendLambda(receiver as TimerState?, captured as ObservableValue?, completion, 21)
+            21 -> MergedSuspendLambda(receiver as ScreenData?, captured as ObservableValue?, completion, 21)
             22 -> MergedSuspendLambda(receiver as ScrollRequest?, captured as ScrollNode?, completion, 22)
-            23 -> MergedSuspendLambda(captured as TimerStore?, completion, 23).also { it.receiver = value }
+            23 -> MergedSuspendLambda(captured as WelteVex?, completion, 23).also { it.receiver = value }
             24 -> MergedSuspendLambda(receiver as ExpiringResource?, captured as DisposeOwner?, completion, 24)
             25 -> MergedSuspendLambda(receiver as DataFlow?, captured as ChannelSink?, completion, 25)
             26 -> MergedSuspendLambda(receiver as AnimationHolder?, captured as AnimationConfig?, completion, 26)
             27 -> MergedSuspendLambda(receiver as JobHandle?, captured as ReadyLatch?, completion, 27)
-            28 -> MergedSuspendLambda(receiver as TimerStore?, captured as TimerService?, completion, 28)
+            28 -> MergedSuspendLambda(receiver as WelteVex?, captured as TimerService?, completion, 28)
             else -> MergedSuspendLambda(receiver as CounterHolder?, captured as ObservableValue?, completion, 29)
         }
     }
@@ -733,7 +735,7 @@ class MergedSuspendLambda : SuspendLambdaBase, TwoArgFunction {
                 }
             }
             21 -> {
-                val timer = receiver as TimerState?
+                val timer = receiver as ScreenData?
                 when (label) {
                     0 -> {
                         CoroutineIntrinsics.throwOnFailure(result)
@@ -748,16 +750,16 @@ class MergedSuspendLambda : SuspendLambdaBase, TwoArgFunction {
                 while (true) {
                     // timer cannot be null here. A null timer returns in the first step, and a
                     // resumed run only gets here after that check passed.
-                    val display = TimerMath.compute(timer!!, SystemClock.elapsedRealtime())
+                    val display = TimerMath.snapshot(timer!!, SystemClock.elapsedRealtime())
                     (captured as ObservableValue).setValue(display)
                     // The value is published before this check, so a timer that is no longer
                     // running still shows its last reading once before the loop ends.
-                    if (timer.status != TimerStatus.RUNNING) break
+                    if (timer.state != TimerState.RUNNING) break
                     // Next update is timed from the sub-second part of the displayed time.
                     var untilNextUpdate = 1000L
                     // A remainder of 0 means the display sits on a whole second, so the full 1000
                     // ms is kept before clamping.
-                    val remainder = display.displayMillis % 1000L
+                    val remainder = display.remainingMs % 1000L
                     if (remainder != 0L) {
                         untilNextUpdate = remainder
                     }
@@ -793,14 +795,14 @@ class MergedSuspendLambda : SuspendLambdaBase, TwoArgFunction {
                 return unit
             }
             23 -> {
-                val timer = receiver as TimerState?
+                val timer = receiver as ScreenData?
                 when (label) {
                     0 -> {
                         CoroutineIntrinsics.throwOnFailure(result)
                         // Syncing only happens for a running timer. Any other state, or a null
                         // timer, ends this body at once.
-                        if (timer != null && timer.status == TimerStatus.RUNNING) {
-                            val store = captured as TimerStore?
+                        if (timer != null && timer.state == TimerState.RUNNING) {
+                            val store = captured as WelteVex?
                             receiver = null
                             label = 1
                             // TimerSyncBlock runs on the background dispatcher, and this body
@@ -901,9 +903,9 @@ class MergedSuspendLambda : SuspendLambdaBase, TwoArgFunction {
                 when (label) {
                     0 -> {
                         CoroutineIntrinsics.throwOnFailure(result)
-                        val store = receiver as TimerStore
-                        val primary = store.primaryFlow
-                        val secondary = store.secondaryFlow
+                        val store = receiver as WelteVex
+                        val primary = store.state
+                        val secondary = store.alerts
                         val transform = SuspendBlock(3, null)
                         val collector = FlowCollectorLambda(2, captured as TimerService?)
                         label = 1

@@ -62,6 +62,8 @@ public final class TimerNotifications implements EquivalencePolicy, TextColorSou
     public static final WindowMetricsDefaults WINDOW_METRICS_DEFAULTS = new WindowMetricsDefaults();
     public static final TimerNotifications KIND_14 = new TimerNotifications(14);
     public static final TimerNotifications KIND_15 = new TimerNotifications(15);
+    /** The message-info factory for generated lite messages (kind 26 takes every default branch). */
+    public static final TimerNotifications GENERATED_FACTORY = new TimerNotifications(26);
 
     private static final String WORKOUT_FINISHED_CHANNEL_ID = "finished_workouts";
     private static final String ACTIVE_TIMER_CHANNEL_ID = "active_timer";
@@ -117,15 +119,15 @@ public final class TimerNotifications implements EquivalencePolicy, TextColorSou
 
     public static Notification buildFinishedNotification(TimerService svc, ScreenData screenData) {
         var res = svc.getResources();
-        HomeItem item = screenData.workout;
-        var totalTime = DurationFormatter.formatTotal(item.summary().totalSeconds);
+        HomeItem item = screenData.item;
+        var totalTime = DurationFormatter.formatTotal(item.buildPlan().totalSeconds);
 
         var b = new NotificationBuilder(svc, WORKOUT_FINISHED_CHANNEL_ID);
         b.notification.icon = R.drawable.ic_stat_check;
         b.color = ColorUtils.toArgb(ColorScheme.DONE_COLOR);
         b.title = NotificationBuilder.limitCharSequenceLength(svc.getString(R.string.notif_doneTitle, item.name));
         var bannerBase = svc.getString(R.string.notif_doneBanner, totalTime);
-        var ws = item.summary();
+        var ws = item.buildPlan();
         // Rounds are counted as work entries across all circuits; for example, 3 circuits with 5
         // work entries each give 15.
         int roundsCount = 0;
@@ -166,12 +168,12 @@ public final class TimerNotifications implements EquivalencePolicy, TextColorSou
         // wall clock.
         long now = SystemClock.elapsedRealtime();
         TimerSnapshot md = TimerMath.snapshot(screenData, now);
-        HomeItem item = screenData.workout;
+        HomeItem item = screenData.item;
         String id = screenData.id;
         long remaining = md.remainingMs;
         Phase phase = md.current;
         Phase nextPhase = md.next;
-        PhaseType phaseType = md.type;
+        PhaseType phaseType = md.kind;
         // The double wrap is required because phaseNextText casts res.inner to AppResources; a
         // single wrap would make that cast fail.
         var res = new AppResources(new AppResources(Objects.requireNonNull(svc.getResources())));
@@ -202,10 +204,10 @@ public final class TimerNotifications implements EquivalencePolicy, TextColorSou
 
         // The end-confirmation layout returns early, with no progress bar, no chronometer and only
         // the keep and end actions.
-        if (screenData.endRequested) {
+        if (screenData.held) {
             b.title = NotificationBuilder.limitCharSequenceLength(svc.getString(R.string.notif_endAsk));
             var body = phase != null
-                    ? svc.getString(R.string.notif_endAskText, res.describe(phase), DurationFormatter.formatClock(md.totalElapsedMs))
+                    ? svc.getString(R.string.notif_endAskText, res.roundLabel(phase), DurationFormatter.formatClock(md.totalElapsedMs))
                     : "";
             b.text = NotificationBuilder.limitCharSequenceLength(body != null ? body : "");
             b.showWhen = false;
@@ -231,15 +233,15 @@ public final class TimerNotifications implements EquivalencePolicy, TextColorSou
         // Title + Text
         if (isCountdown) {
             b.title = NotificationBuilder.limitCharSequenceLength(svc.getString(R.string.phase_getReady));
-            b.text = NotificationBuilder.limitCharSequenceLength(svc.getString(R.string.notif_countdownText, res.upNext(nextPhase)));
+            b.text = NotificationBuilder.limitCharSequenceLength(svc.getString(R.string.notif_countdownText, res.nextActionLabel(nextPhase)));
         } else if (phase != null && paused) {
             b.title = NotificationBuilder.limitCharSequenceLength(
-                    svc.getString(R.string.notif_titlePaused, res.label(phase), DurationFormatter.formatClock(remaining))
+                    svc.getString(R.string.notif_titlePaused, res.phaseLabel(phase), DurationFormatter.formatClock(remaining))
             );
             b.text = NotificationBuilder.limitCharSequenceLength(phaseNextText(svc, res, phase, nextPhase));
         } else if (phase != null) {
             b.title = NotificationBuilder.limitCharSequenceLength(
-                    svc.getString(R.string.notif_titlePhase, res.typeLabel(phase.type), res.label(phase))
+                    svc.getString(R.string.notif_titlePhase, res.phaseName(phase.type), res.phaseLabel(phase))
             );
             b.text = NotificationBuilder.limitCharSequenceLength(phaseNextText(svc, res, phase, nextPhase));
         }
@@ -261,7 +263,7 @@ public final class TimerNotifications implements EquivalencePolicy, TextColorSou
         }
 
         // Progress bar
-        int totalSec = item.summary().totalSeconds;
+        int totalSec = item.buildPlan().totalSeconds;
         // With zero total seconds no progress is shown, which avoids a zero-length bar.
         if (totalSec > 0) {
             int progressSec;
@@ -293,10 +295,10 @@ public final class TimerNotifications implements EquivalencePolicy, TextColorSou
                 progressStyle.indeterminate = false;
                 // Without a current phase, the dimming boundary falls back to the progress
                 // seconds.
-                int currentStart = phase != null ? phase.startSecond : progressSec;
+                int currentStart = phase != null ? phase.startSec : progressSec;
 
                 // One segment per phase; long schedules are collapsed to one segment per circuit
-                List<Phase> phases = item.summary().phases;
+                List<Phase> phases = item.buildPlan().phases;
                 List<SegmentPair> segments;
                 // Up to 60 phases, each phase becomes its own segment. Beyond that, each circuit
                 // becomes one work block, optionally followed by a long-rest block.
@@ -304,12 +306,12 @@ public final class TimerNotifications implements EquivalencePolicy, TextColorSou
                     ArrayList<SegmentPair> phaseSegments = new ArrayList<>(CollectionSizes.sizeOrDefault(phases, 10));
                     segments = phaseSegments;
                     for (Phase it : phases) {
-                        phaseSegments.add(new SegmentPair(it.seconds, it.type));
+                        phaseSegments.add(new SegmentPair(it.durationSec, it.type));
                     }
                 } else {
                     var builder = CollectionHelpers.newListBuilder();
                     int index = 0;
-                    for (Circuit c : item.summary().circuits) {
+                    for (Circuit c : item.buildPlan().circuits) {
                         int workTotal = ListMath.sum(c.workSeconds);
                         // A circuit with n work rounds has n − 1 rests between them, clamped to 0
                         // for an empty circuit. For example, 3 work rounds add at most two rest
@@ -322,7 +324,7 @@ public final class TimerNotifications implements EquivalencePolicy, TextColorSou
                         Integer roundTotal = ListMath.sum(ListMath.take(c.restSeconds, restCount)) + workTotal;
                         builder.add(new SegmentPair(roundTotal, SegmentType.WORK));
                         // Long rest between circuits
-                        if (index < item.summary().circuits.size() - 1) {
+                        if (index < item.buildPlan().circuits.size() - 1) {
                             int longRest = c.longRestSeconds;
                             if (longRest > 0) {
                                 builder.add(new SegmentPair(longRest, SegmentType.LONG_REST));
@@ -425,9 +427,9 @@ public final class TimerNotifications implements EquivalencePolicy, TextColorSou
         // 3.
         int circuitCount = phase.circuitCount;
         var posLabel = circuitCount > 1 && phase.type != SegmentType.LONG_REST
-                ? ((AppResources) res.inner).getStringFormatted(R.string.pos_circuit, phase.circuitIndex + 1, circuitCount)
+                ? ((AppResources) res.source).getStringFormatted(R.string.pos_circuit, phase.circuitIndex + 1, circuitCount)
                 : null;
-        var nextLabel = res.upNext(nextPhase);
+        var nextLabel = res.nextActionLabel(nextPhase);
         return posLabel != null
                 ? svc.getString(R.string.notif_textCircuitNext, posLabel, nextLabel)
                 : svc.getString(R.string.notif_textNext, nextLabel);

@@ -173,7 +173,7 @@ public final class WelteVex {
                 } else if (screenData.heldWhilePaused) {
                     updated = ScreenData.copy(screenData, 0L, 0L, 0L, null, 0L, null, false, false, 0, 0L, 0L, null, 31231);
                 } else {
-                    updated = ScreenData.copy(TimerMath.advance(screenData, SystemClock.elapsedRealtime()), 0L, 0L, 0L, null, 0L, null, false, false, 0, 0L, 0L, null, 31743);
+                    updated = ScreenData.copy(TimerMath.advance(screenData, SystemClock.elapsedRealtime()), 0L, 0L, 0L, null, 0L, null, false, false, 0, 0L, 0L, null, 31231);
                 }
                 if (!updated.equals(screenData)) {
                     publishState(updated);
@@ -293,7 +293,7 @@ public final class WelteVex {
      */
     public final void fireCue(Cue cue, ScreenData screenData) {
         try {
-            this.cueHandler.playCue(cue, screenData, this.settingsSource.getSettings());
+            this.cueHandler.handleCue(cue, screenData, this.settingsSource.getSettings());
         } catch (Throwable th) {
             Log.w("WelteVex", "Cue failed", th);
         }
@@ -371,13 +371,13 @@ public final class WelteVex {
         // Truncated to whole seconds. For example, 2500 ms gives two countdown cues, at 0 and
         // 1000.
         int countdownSeconds = (int) (screenData.countdownMs / 1000L);
-        SoundConfigState soundConfigState = screenData.item.soundConfig;
+        Sounds soundConfigState = screenData.item.soundConfig;
         EntryList entries = SoundEvent.entries;
         ArrayList enabledEvents = new ArrayList();
         for (Object entry : entries) {
             SoundEvent event = (SoundEvent) entry;
             // Only HALFWAY and LAST_TEN are switchable; all other events are always emitted.
-            if ((event == halfway || event == lastTen) && soundConfigState.settingFor(event).enabled) {
+            if ((event == halfway || event == lastTen) && soundConfigState.getSound(event).active) {
                 enabledEvents.add(entry);
             }
         }
@@ -468,7 +468,7 @@ public final class WelteVex {
         ScreenData newRun = new ScreenData(s, homeItem, countdownMs, elapsedRealtime, currentTimeMillis, 0L, null, 0L, TimerState.RUNNING, false, false, seed, 0L, currentTimeMillis, null);
         EventDispatcher dispatcher = this.dispatcher;
         String itemId = homeItem.id;
-        dispatcher.submit(itemId, false, new Callback(13, dispatcher));
+        dispatcher.update(itemId, false, new Callback(13, dispatcher));
         if (!settings.firstStartRecorded) {
             SettingsStore settingsStore = this.settingsSource;
             StateCell settingsState = (StateCell) settingsStore.settingsState;
@@ -480,11 +480,11 @@ public final class WelteVex {
                 Object value = settingsState.getValue();
                 expected = value;
                 current = (Settings) value;
-            } while (!settingsState.compareAndSet(expected, Settings.copy(current, 0, false, false, false, false, 0.0F, false, false, null, 3071)));
+            } while (!settingsState.compareAndSet(expected, Settings.copy(current, 0, false, false, true, false, 0.0F, false, false, null, 4087)));
             Settings updated = (Settings) settingsState.getValue();
             CollectionHelpers.launchCoroutineIn((TaskScope) settingsStore.scope, (TaskContext) settingsStore.context, new SettingsUpdate(settingsStore, updated, null, 4), 2);
         }
-        this.cueHandler.setupTts(homeItem.soundConfig, settings);
+        this.cueHandler.prepare(homeItem.soundConfig, settings);
         this.nextCue = null;
         Cue cue = (Cue) ListUtils.firstOrNull(buildCueList(newRun));
         if (cue != null) {

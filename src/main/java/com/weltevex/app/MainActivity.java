@@ -95,7 +95,7 @@ public final class MainActivity extends BaseActivity {
         }
         if (!present) {
             PlaceholderView placeholderView = new PlaceholderView(hiding, decorView.getContext());
-            placeholderView.setTag(callbacks);
+            placeholderView.setTag(new ComposeTag(callbacks));
             // 8 is View.GONE, so the placeholder takes no space, and it never draws.
             placeholderView.setVisibility(8);
             placeholderView.setWillNotDraw(true);
@@ -156,7 +156,7 @@ public final class MainActivity extends BaseActivity {
     @Override
     public final void onStart() {
         super.onStart();
-        if (AppContainer.getSession().getTimers() != null) {
+        if (AppContainer.getSession().getActiveTimer() != null) {
             int flags = TimerService.DEFAULT_FLAGS;
             ViewDefaults.startOnActivity(this);
         }

@@ -25,6 +25,6 @@ public final class RollApp extends Application {
     public final void onCreate() {
         super.onCreate();
         TimerNotifications.createChannels(this);
-        AppContainer.INSTANCE.initialize(this);
+        AppContainer.INSTANCE.init(this);
     }
 }

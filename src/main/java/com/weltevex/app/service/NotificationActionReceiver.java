@@ -21,7 +21,7 @@ public final class NotificationActionReceiver extends BroadcastReceiver {
         Context applicationContext = context.getApplicationContext();
         applicationContext.getClass();
         // The container is initialized with the application context before getSession() is read.
-        appContainer.initialize(applicationContext);
+        appContainer.init(applicationContext);
         WelteVex session = AppContainer.getSession();
         String expectedSessionId = intent.getStringExtra("session");
         // An intent that names a session acts only if it matches the current session id. A button
@@ -29,7 +29,7 @@ public final class NotificationActionReceiver extends BroadcastReceiver {
         // Intents without the extra act on any session.
         if (expectedSessionId != null) {
             ScreenData data = (ScreenData) session.state.flow.getValue();
-            if (!ObjectUtils.equal(data != null ? data.sessionId : null, expectedSessionId)) {
+            if (!ObjectUtils.equal(data != null ? data.id : null, expectedSessionId)) {
                 return;
             }
         }

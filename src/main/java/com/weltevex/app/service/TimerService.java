@@ -73,7 +73,7 @@ public final class TimerService extends Service implements LifecycleOwner {
                 // logged, so the teardown below still runs.
                 if (notificationHelper.manager.areNotificationsEnabled()) {
                     try {
-                        notificationHelper.notify(2, TimerNotifications.buildDoneNotification(this, session));
+                        notificationHelper.notify(2, TimerNotifications.buildFinishedNotification(this, session));
                     } catch (SecurityException e) {
                         Log.w("WelteVex", "Done notification not allowed", e);
                     }
@@ -97,7 +97,7 @@ public final class TimerService extends Service implements LifecycleOwner {
             notificationHelper.manager.cancel(null, 2);
             if (notificationHelper.manager.areNotificationsEnabled()) {
                 try {
-                    notificationHelper.notify(1, TimerNotifications.buildRunningNotification(this, session));
+                    notificationHelper.notify(1, TimerNotifications.buildActiveNotification(this, session));
                 } catch (SecurityException e2) {
                     Log.w("WelteVex", "Notification not allowed", e2);
                 }
@@ -162,7 +162,7 @@ public final class TimerService extends Service implements LifecycleOwner {
             // A failed startForeground, including ForegroundServiceStartNotAllowedException on
             // Android 12 and later, is only logged. The wake lock and observer still run.
             try {
-                ForegroundCompat.startForeground(this, 1, TimerNotifications.buildRunningNotification(this, sessionData));
+                ForegroundCompat.startForeground(this, 1, TimerNotifications.buildActiveNotification(this, sessionData));
                 Integer secondsRemaining = getSecondsRemaining(sessionData);
                 this.foregroundState = new SegmentPair(sessionData, secondsRemaining);
             } catch (Exception e) {
@@ -185,7 +185,7 @@ public final class TimerService extends Service implements LifecycleOwner {
         // service.
         try {
             if ((sessionData != null ? sessionData.state : null) == TimerState.FINISHED) {
-                ForegroundCompat.startForeground(this, 2, TimerNotifications.buildDoneNotification(this, sessionData));
+                ForegroundCompat.startForeground(this, 2, TimerNotifications.buildFinishedNotification(this, sessionData));
                 // 2 is STOP_FOREGROUND_DETACH, which leaves the done notification showing after
                 // the service stops.
                 stopForeground(2);
@@ -193,7 +193,7 @@ public final class TimerService extends Service implements LifecycleOwner {
                 NotificationBuilder notificationBuilder = new NotificationBuilder(this, "active_timer");
                 notificationBuilder.notification.icon = R.drawable.ic_stat_roll;
                 notificationBuilder.title = NotificationBuilder.titleOf(getString(R.string.app_name));
-                notificationBuilder.ongoing = true;
+                notificationBuilder.setFlag(2, true);
                 notificationBuilder.category = "stopwatch";
                 Notification notification = notificationBuilder.build();
                 notification.getClass();
@@ -218,7 +218,7 @@ public final class TimerService extends Service implements LifecycleOwner {
             return -1;
         }
         if (ordinal == 1) {
-            return snapshot.seconds;
+            return snapshot.remaining;
         }
         if (ordinal == 2) {
             return Integer.MAX_VALUE;
@@ -266,7 +266,7 @@ public final class TimerService extends Service implements LifecycleOwner {
         // For example, with a total of 600000, start 1000000, now 1300000, paused total 50000, no
         // current pause and offset 0: elapsed is 250000, remaining is 350000 and the timeout is
         // 410000. The clamp keeps elapsed between 0 and the total, so an overrun still gets 60000.
-        long remaining = targetData.totalMillis() - RangeUtils.clamp(elapsedRealtime - targetData.startedAt - targetData.pausedTotal - currentPause + targetData.elapsedOffset, 0L, targetData.totalMillis());
+        long remaining = targetData.totalDuration() - RangeUtils.clamp(elapsedRealtime - targetData.startElapsed - targetData.pausedTotal - currentPause + targetData.elapsedOffset, 0L, targetData.totalDuration());
         // Hold the lock for the rest of the session plus one extra minute.
         totalMillis = remaining + 60000L;
         wakeLock.acquire(totalMillis);

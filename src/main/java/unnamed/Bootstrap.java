@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Start-up wiring of the stores: both load what was saved before anything reads them. */
+public final class Bootstrap {
+    private Bootstrap() {
+    }
+
+    public static void wire(SettingsStore settings, TimerStore timers) {
+        settings.load();
+        timers.load();
+    }
+}

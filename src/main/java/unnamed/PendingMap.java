@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.HashMap;
+
+/** A plain mutable map. */
+public final class PendingMap extends HashMap<Object, Object> {
+}

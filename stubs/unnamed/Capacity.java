@@ -1,0 +1,21 @@
+// Stands in for several small library constants under one class, told apart by value (28: the empty message-info factory).
+package unnamed;
+
+public final class Capacity implements InfoFactory {
+    public final int value;
+
+    public Capacity(int value) {
+        this.value = value;
+    }
+
+    /** As a message-info factory this serves no type. */
+    @Override
+    public boolean isSupported(Class messageType) {
+        return false;
+    }
+
+    @Override
+    public Object messageInfoFor(Class messageType) {
+        throw new IllegalStateException("This should never be called.");
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for a repository whose work runs inside coroutineScope (see RepositoryBlock).
+package unnamed;
+
+public class ConfigRepository {
+}

@@ -1,0 +1,5 @@
+// Stands in for the Compose node that owns an expiring resource.
+package unnamed;
+
+public class DisposeOwner {
+}

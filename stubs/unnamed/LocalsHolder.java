@@ -1,0 +1,10 @@
+// Stands in for the Compose UI's LocalFontFamilyResolver holder.
+package unnamed;
+
+/** The local that provides the {@link TextScope}. */
+public final class LocalsHolder {
+    public static final CompositionKey localTextScope = new CompositionKey((kotlin.jvm.functions.Function0<Object>) TextScope::new);
+
+    private LocalsHolder() {
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for the Compose runtime's RecomposeScope returned by endRestartGroup.
+package unnamed;
+
+/**
+ * Keeps the update lambda that reruns its group (updateScope). The runtime object is a
+ * {@link yb1}; ComposerScope and yb1 only give the field the names their callers use.
+ */
+public class RestartScope {
+    public Object block;
+
+    /** The update lambda, under whichever name it was set. */
+    public Object updateLambda() {
+        return block;
+    }
+}

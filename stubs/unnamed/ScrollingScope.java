@@ -1,0 +1,5 @@
+// Stands in for Compose foundation's ScrollScope.
+package unnamed;
+
+public interface ScrollingScope {
+}

@@ -1,0 +1,11 @@
+// Stands in for the Compose UI's TextForegroundStyle (colour, brush, alpha).
+package unnamed;
+
+/** Where text takes its colour from. */
+public interface TextColorSource {
+    long color();
+
+    PaintBrush brush();
+
+    float alpha();
+}

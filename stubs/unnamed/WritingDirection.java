@@ -1,0 +1,7 @@
+// Stands in for Compose UI's LayoutDirection.
+package unnamed;
+
+public enum WritingDirection {
+    Ltr,
+    Rtl
+}

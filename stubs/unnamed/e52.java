@@ -1,0 +1,10 @@
+// Stands in for AndroidX's ViewModel: a() clears it when it is replaced.
+package unnamed;
+
+public class e52 {
+    public boolean cleared;
+
+    public void a() {
+        cleared = true;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for AndroidX's Lifecycle.
+package unnamed;
+
+public abstract class ep0 {
+}

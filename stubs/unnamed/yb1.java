@@ -1,0 +1,12 @@
+// Stands in for the Compose runtime's RecomposeScopeImpl under its shortened name.
+package unnamed;
+
+/** The runtime recompose scope; its update lambda is set as d. */
+public class yb1 extends ComposerScope {
+    public Object d;
+
+    @Override
+    public Object updateLambda() {
+        return d != null ? d : super.updateLambda();
+    }
+}
