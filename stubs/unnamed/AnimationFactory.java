@@ -32,4 +32,29 @@ public final class AnimationFactory {
         }
         return position;
     }
+
+    /** Composer.materializeModifier(modifier): the plain stand-in keeps the chain as it is. */
+    public static bv0 z(Composer composer, bv0 modifier) {
+        return modifier;
+    }
+
+    /** Modifier materialization (composed modifiers): the chain as it is. */
+    public static Modifier materialize(Composer composer, UiModifier modifier) {
+        return UiModifier.asModifier(modifier);
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with the defaults bits (1: damping, 2: stiffness). */
+    public static AnimationSpec create(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new AnimationSpec((defaults & 1) != 0 ? 1.0f : dampingRatio, (defaults & 2) != 0 ? 1500.0f : stiffness, visibilityThreshold);
+    }
+
+    /** The connector between two colour spaces (only sRGB here: identity). */
+    public static ColorConverter createConverter(ColorSpace source, ColorSpace destination) {
+        return new ColorConverter();
+    }
+
+    /** Modifier materialization for a layout node. */
+    public static Modifier layout(Composer composer, UiModifier modifier) {
+        return materialize(composer, modifier);
+    }
 }

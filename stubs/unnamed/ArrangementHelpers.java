@@ -1,4 +1,4 @@
-// Stands in for Compose UI's currentValueOf on a node that reads composition locals.
+// Stands in for Compose UI's currentValueOf on a node that reads composition locals, and a layout-callback modifier.
 package unnamed;
 
 public final class ArrangementHelpers {
@@ -17,5 +17,16 @@ public final class ArrangementHelpers {
             return ((ContentColorLocal) local).defaultValue;
         }
         return null;
+    }
+
+    /** Arrangement.Start. */
+    public static final Spacing b = new Spacing(0.0F, true, new Padding(-1));
+
+    /** Arrangement.Top. */
+    public static final Object top = new Object();
+
+    /** A layout callback modifier (onGloballyPositioned and the like): kept on the chain, never called by the plain stand-in. */
+    public static Modifier withCallback(UiModifier modifier, Invokable callback) {
+        return modifier.with(callback);
     }
 }

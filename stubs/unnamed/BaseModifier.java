@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Collections;
 
 /** The empty chain every modifier starts from. */
-public class BaseModifier extends UiModifier {
+public class BaseModifier extends Modifier {
     public static final BaseModifier INSTANCE = new BaseModifier();
 
     private BaseModifier() {

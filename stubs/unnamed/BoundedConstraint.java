@@ -8,6 +8,16 @@ public class BoundedConstraint {
     /** Width in the upper 32 bits, height in the lower, as float bits. */
     private long size;
 
+    /** As a plain bound (OrientedBoundsSpec): a value and a flag, with no lifecycle. */
+    public int value;
+    public boolean flag;
+
+    public BoundedConstraint(int value, boolean flag) {
+        this.registry = null;
+        this.value = value;
+        this.flag = flag;
+    }
+
     public BoundedConstraint(LifecycleOwner owner) {
         this.registry = new Lifecycle(owner);
     }

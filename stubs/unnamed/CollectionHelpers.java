@@ -33,4 +33,37 @@ public final class CollectionHelpers {
     public static List build(List builder) {
         return Collections.unmodifiableList(builder);
     }
+
+    /** rememberScrollState(). */
+    public static MutableState rememberScroll(Composer composer) {
+        Object held = composer.rememberedValue();
+        if (held == Composer.Empty) {
+            held = new MutableState(Integer.valueOf(0));
+            composer.updateRememberedValue(held);
+        }
+        return (MutableState) held;
+    }
+
+    /** Modifier.verticalScroll(state). */
+    public static Modifier scrollable(UiModifier modifier, Object scrollState) {
+        return modifier.with(scrollState);
+    }
+
+    /** Float.VectorConverter. */
+    public static final TypeConverter floatConverter = new TypeConverter(null, null);
+
+    /** currentCompositeKeyHash. */
+    public static int getCurrentCompositeKeyHash(Composer composer) {
+        return Long.hashCode(composer.compoundKeyHash);
+    }
+
+    /** verticalScroll(state) under the name the home screen uses. */
+    public static Modifier applyScroll(UiModifier modifier, Object scrollState) {
+        return scrollable(modifier, scrollState);
+    }
+
+    /** rememberScrollState() under the name the home screen uses. */
+    public static MutableState rememberPadding(Composer composer) {
+        return rememberScroll(composer);
+    }
 }

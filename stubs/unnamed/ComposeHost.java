@@ -88,6 +88,9 @@ public class ComposeHost extends FrameLayout {
         if (modifier.click() != null) {
             out.append(" clickable");
         }
+        if (modifier.find(KeyFactory.LongClick.class) != null) {
+            out.append(" longclickable");
+        }
         out.append("\n");
         for (LayoutNode child : node.children) {
             dump(child, depth + 1, out);
@@ -135,6 +138,35 @@ public class ComposeHost extends FrameLayout {
             UiModifier.Click click = node.modifier.click();
             if (click != null) {
                 UiModifier.run(click.onClick);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Moves the slider with this tag or text to value (0 to 1), as a drag ending there would:
+     * its onValueChange, then its onValueChangeFinished. Returns false when there is no slider.
+     */
+    public final boolean setProgress(String tagOrText, float value) {
+        LayoutNode node = find(tagOrText);
+        SliderAction action = node != null ? node.modifier.find(SliderAction.class) : null;
+        if (action == null) {
+            return false;
+        }
+        action.set(value);
+        return true;
+    }
+
+    /**
+     * Long-clicks the node with this tag or text (combinedClickable's onLongClick): runs the
+     * long-click handler of the node or of its nearest ancestor that has one.
+     */
+    public final boolean longClick(String tagOrText) {
+        for (LayoutNode node = find(tagOrText); node != null; node = node.parent) {
+            KeyFactory.LongClick longClick = node.modifier.find(KeyFactory.LongClick.class);
+            if (longClick != null) {
+                UiModifier.run(longClick.onLongClick);
                 return true;
             }
         }

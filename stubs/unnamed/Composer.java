@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function0;
  */
 public class Composer {
     /** The value of a slot that holds nothing yet (Composer.Empty). */
-    public static final TimerNotifications Empty = new TimerNotifications(28);
+    public static final TimerNotifications Empty = new sc1(28);
 
     /** Objects kept in slots that want to hear when they enter and leave the composition. */
     public interface RememberObserver {
@@ -85,6 +85,8 @@ public class Composer {
     public boolean slotTableDirty;
     public final ArrayList<Object> slotTable = new ArrayList<>();
     public final ArrayList<Object> insertTable = new ArrayList<>();
+    /** The slot table record an inspector resets (InspectionSlotLambda). */
+    public final CompositionState state = new CompositionState();
 
     private final Group root = new Group(0, null);
     private final LayoutNode rootNode;

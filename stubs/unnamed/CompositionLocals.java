@@ -13,4 +13,6 @@ public final class CompositionLocals {
 
     private CompositionLocals() {
     }
+
+    public static final CompositionKey localView = LocalView;
 }

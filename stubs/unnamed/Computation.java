@@ -2,11 +2,20 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
-public interface Computation {
+/** Also Kotlin's one-argument function type (T) -> R as the app's lambdas implement it: invoke, or compute. */
+public interface Computation extends Function1<Object, Object> {
+    @Override
+    Object invoke(Object value);
+
+    default Object compute(Object value) {
+        return invoke(value);
+    }
+
     static Object delay(long millis, Continuation continuation) {
         return Delays.delay(millis, continuation);
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * A composable lambda: calling it runs the wrapped block inside a restart group with the lambda's
  * key, so its slots stay apart from the caller's.
  */
-public class ContentLambda implements ComposableLambda2 {
+public class ContentLambda implements ComposableLambda2, AnyFunction {
     public final int key;
     public final Object block;
     public final boolean tracked;

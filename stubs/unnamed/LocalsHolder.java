@@ -7,4 +7,8 @@ public final class LocalsHolder {
 
     private LocalsHolder() {
     }
+
+    /** LocalIndication's enabled flag and the ripple configuration holder. */
+    public static final CompositionKey localEnabled = new CompositionKey((kotlin.jvm.functions.Function0<Object>) () -> Boolean.TRUE);
+    public static final CompositionKey localStateHolder = new CompositionKey((kotlin.jvm.functions.Function0<Object>) () -> new StateHolder(null));
 }

@@ -5,7 +5,7 @@ package unnamed;
  * A value the composition reads: reading it during a composition records the read, and writing a
  * value the policy calls different schedules a recomposition of every composition that read it.
  */
-public class MutableState {
+public class MutableState implements AnimatedState, MutableStateCell {
     private final StateRecord record;
     private volatile Object value;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Which property of a {@link LayoutNode} an Updater call sets. */
-public class NodeSetter {
+public class NodeSetter implements NodeUpdate {
     public static final int MEASURE_POLICY = 0;
     public static final int LOCALS = 1;
     public static final int MODIFIER = 2;

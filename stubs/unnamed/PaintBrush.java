@@ -2,5 +2,5 @@
 package unnamed;
 
 /** A paint for text or shapes; the stand-in draws nothing. */
-public class PaintBrush {
+public class PaintBrush extends Brush {
 }

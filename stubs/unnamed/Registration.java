@@ -9,4 +9,7 @@ public class Registration {
         this.slot = slot;
         this.registrar = registrar;
     }
+
+    /** Play services' call registrations: the calls still pending, with whether each may be cancelled. */
+    public final java.util.Map<Object, Boolean> pending = new java.util.concurrent.ConcurrentHashMap<>();
 }

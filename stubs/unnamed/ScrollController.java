@@ -23,4 +23,9 @@ public class ScrollController {
         position = Offsets.plus(position, offset);
         return Unit.INSTANCE;
     }
+
+    /** Flings with the given velocity; the stand-in's animations end at once, so no velocity is left (0f). */
+    public Object fling(float velocity, Continuation<?> continuation) {
+        return 0.0F;
+    }
 }

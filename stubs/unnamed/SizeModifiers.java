@@ -21,4 +21,17 @@ public final class SizeModifiers {
     public static UiModifier sized(UiModifier modifier, float size) {
         return modifier.with(new Size(size, size));
     }
+
+    /** Modifier.fillMaxWidth(). */
+    public static final l50 a = new l50(1.0F);
+
+    /** Modifier.height(dp). */
+    public static bv0 c(bv0 modifier, float height) {
+        return ModifierElements.size(modifier, Float.NaN, height);
+    }
+
+    /** Modifier.size(width, height). */
+    public static bv0 g(bv0 modifier, float width, float height) {
+        return ModifierElements.size(modifier, width, height);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class StateCell(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initial) {
+open class StateCell(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initial) {
     /** Sets the value when [expected] is null or equals the current value, as StateFlowImpl.updateState does. */
     fun updateState(expected: Any?, value: Any?): Boolean {
         if (expected == null) {

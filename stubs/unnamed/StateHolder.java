@@ -15,4 +15,7 @@ public class StateHolder {
     public final boolean isDark(Resources resources) {
         return detectDarkMode.isDark(resources);
     }
+
+    /** Read as the ripple configuration's "enabled" state where the build merged the names: off. */
+    public final MutableState state = new MutableState(Boolean.FALSE);
 }

@@ -2,9 +2,10 @@
 package unnamed;
 
 /** Where text takes its colour from. */
-public interface TextColorSource {
+public interface TextColorSource extends TextForegroundStyle {
     long color();
 
+    @Override
     PaintBrush brush();
 
     float alpha();

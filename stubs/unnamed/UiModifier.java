@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * the host reads are {@link TestTag}, {@link Text}, {@link ContentDescription} and {@link Click}.
  * The empty chain is {@link BaseModifier#INSTANCE}.
  */
-public class UiModifier {
+public class UiModifier implements bv0 {
     /** testTag(tag). */
     public static final class TestTag {
         public final String tag;
@@ -59,23 +59,34 @@ public class UiModifier {
     }
 
     /** This chain followed by other's elements. */
-    public final UiModifier then(UiModifier other) {
+    public final Modifier then(UiModifier other) {
         if (other == null || other.elements.isEmpty()) {
-            return this;
+            return asModifier(this);
         }
         if (elements.isEmpty()) {
-            return other;
+            return asModifier(other);
         }
         ArrayList<Object> joined = new ArrayList<>(elements);
         joined.addAll(other.elements);
-        return new UiModifier(Collections.unmodifiableList(joined));
+        return new Modifier(Collections.unmodifiableList(joined));
+    }
+
+    /** The chain as a Modifier (every chain made is one; a bare UiModifier is copied). */
+    public static Modifier asModifier(UiModifier modifier) {
+        return modifier instanceof Modifier ? (Modifier) modifier : new Modifier(modifier.elements);
+    }
+
+    /** then(other) under the shortened name (bv0.e). */
+    @Override
+    public final UiModifier e(bv0 other) {
+        return then(other instanceof UiModifier ? (UiModifier) other : null);
     }
 
     /** This chain followed by one more element. */
-    public final UiModifier with(Object element) {
+    public final Modifier with(Object element) {
         ArrayList<Object> joined = new ArrayList<>(elements);
         joined.add(element);
-        return new UiModifier(Collections.unmodifiableList(joined));
+        return new Modifier(Collections.unmodifiableList(joined));
     }
 
     public final List<Object> elements() {

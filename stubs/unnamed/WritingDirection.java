@@ -1,7 +1,7 @@
 // Stands in for Compose UI's LayoutDirection.
 package unnamed;
 
-public enum WritingDirection {
+public enum WritingDirection implements LayoutDir {
     Ltr,
     Rtl
 }

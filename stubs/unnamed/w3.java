@@ -8,4 +8,10 @@ public final class w3 {
     public static String k(String text, int value) {
         return text + value;
     }
+
+    /** Updater.set(hash, setCompositeKeyHash) then reconcile, as one call. */
+    public static void u(int hash, fq composer, ga setHash, fq sameComposer, n4 reconcile) {
+        kd0.q(composer, Integer.valueOf(hash), setHash);
+        kd0.y(sameComposer, reconcile);
+    }
 }

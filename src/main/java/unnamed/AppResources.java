@@ -26,7 +26,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * Serves many roles through one untyped source. Each method casts source to the type it expects
  * and throws ClassCastException when built for another role.
  */
-public final class AppResources implements AnimationCurve, FiniteAnimationCurve, InstallDiagnostics, PopupPositioner, SchemaSource, IndexedLookup, ConnectionReportCallback {
+public final class AppResources implements ItemFormatter, AnimationCurve, FiniteAnimationCurve, InstallDiagnostics, PopupPositioner, SchemaSource, IndexedLookup, ConnectionReportCallback {
     public static AppResources instance;
     public static final ConfigFlags DEFAULT_CONFIG = new ConfigFlags(0, false, false, 0, 0);
     public static final Capacity ZERO_SIZE = new Capacity(28);
@@ -611,5 +611,20 @@ public final class AppResources implements AnimationCurve, FiniteAnimationCurve,
             return null;
         }
         return res.getStringFormatted(resId);
+    }
+
+    /**
+     * The run screen's title: the phase the snapshot stands in (get ready in the lead-in, the
+     * finish once past the last phase).
+     */
+    public String title(TimerSnapshot snapshot) {
+        AppResources res = (AppResources) this.source;
+        if (snapshot.kind == PhaseType.COUNTDOWN) {
+            return res.getStringFormatted(R.string.phase_getReady);
+        }
+        if (snapshot.current == null) {
+            return res.getStringFormatted(R.string.run_nextFinish);
+        }
+        return runPhaseName(snapshot.current.type);
     }
 }

@@ -9,4 +9,9 @@ public final class Bootstrap {
         settings.load();
         timers.load();
     }
+
+    /** Layout(measurePolicy, modifier, content): one node holding what content composes. */
+    public static void renderLayout(LayoutSpec layoutSpec, UiModifier modifier, ContentLambda content, Composer composer, int changed) {
+        ComposeHelper.layout(modifier, layoutSpec, content, composer);
+    }
 }

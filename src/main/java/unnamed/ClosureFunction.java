@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Multi-purpose lambda/closure function
 public final class ClosureFunction implements Invokable {
     public final int mode;

@@ -13,6 +13,10 @@ public final class Color {
     public static final long Blue;
     public static final long Transparent;
     public static final long Unspecified;
+    /** The tint of the icons drawn on the accent colour (white). */
+    public static final long iconTint = 0xFFFFFFFFL << 32;
+    /** Color.Unspecified under the name SpanStyle reads. */
+    public static final long UNSPECIFIED = ColorValues.UNSPECIFIED;
     public final long packedValue;
 
     static {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One class covers several composable bodies, chosen by kind. The constructors assign content,
  * state and scope in different orders, so a field's name does not reflect its role; each case
@@ -197,7 +200,7 @@ public final class ComposableLambda implements ComposableLambda2 {
                 return unit;
             }
             case 6: {
-                EffectScope effectScope = (EffectScope) this.scope;
+                CoroutineScope effectScope = (CoroutineScope) this.scope;
                 AnimationState animationState = (AnimationState) this.content;
                 SliderState sliderState = (SliderState) this.state;
                 // Launches an animation toward the given value in effectScope. The second float is

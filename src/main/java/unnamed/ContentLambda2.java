@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures the arguments of one ComposeHelper.draw call so it can be repeated later with a given
  * composer.

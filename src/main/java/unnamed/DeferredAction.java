@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.res.Resources;
 
 import com.weltevex.app.R;
@@ -57,7 +59,7 @@ public final class DeferredAction implements Action {
                     ComposeScreens.launchCoroutineIn(scope, null, new TaskCoroutine(holder, null, 8), 3);
                     ComposeScreens.launchCoroutineIn(scope, null, new SheetCoroutine(screenState2, null, 0), 3);
                 } else {
-                    ComposeScreens.launchCoroutineIn(scope, null, new SheetCoroutine(screenState2, null, 1), 3).onCompletion(new ActionHandler(action, 1));
+                    ComposeScreens.launchCoroutineIn(scope, null, new SheetCoroutine(screenState2, null, 1), 3).invokeOnCompletion(new ActionHandler(action, 1));
                 }
                 return unit2;
             case 2:
@@ -69,7 +71,7 @@ public final class DeferredAction implements Action {
                 // follows.
                 mutableState.setValue(Boolean.FALSE);
                 HomeItem item = StateFactory.resolve(homeItem);
-                if (OpTag.accepts(item.tag)) {
+                if (OpTag.accepts(item.kind)) {
                     SettingsScreenUtils.show(str, item);
                 } else {
                     Counter counter = progressState.counter;
@@ -86,7 +88,7 @@ public final class DeferredAction implements Action {
                 // Runs only while "duplicate" is enabled. If str2 is not found, copy stays null
                 // and computation2 is never called.
                 if (DuplicateRegistry.isEnabled("duplicate")) {
-                    TimerStore cues = AppContainer.getCues();
+                    TimerStore cues = AppContainer.getTimers();
                     HomeItem existing = cues.find(str2);
                     if (existing != null) {
                         long longValue = ((Number) ((Action) cues.clock).invoke()).longValue();
@@ -118,7 +120,7 @@ public final class DeferredAction implements Action {
                 // lookup, even when no timer is found.
                 mutableState3.setValue(Boolean.FALSE);
                 mutableState4.setValue(Boolean.TRUE);
-                Timer timer = AppContainer.getCues().findTimer(str3);
+                HomeItem timer = AppContainer.getTimers().find(str3);
                 if (timer != null) {
                     computation3.invoke(timer);
                 }

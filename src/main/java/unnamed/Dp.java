@@ -50,4 +50,9 @@ public final class Dp implements Comparable {
     public final String toString() {
         return toDpString(this.value);
     }
+
+    /** Dp.compareTo on the raw values. */
+    public static int compare(float first, float second) {
+        return compareFloats(first, second);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments for SettingsScreenUtils.RangeSettingRow so it can be invoked again with a
  * fresh composer.

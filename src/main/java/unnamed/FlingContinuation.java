@@ -6,8 +6,8 @@ public final class FlingContinuation extends ContinuationBase {
     public final ScrollController controller;
 
     public FlingContinuation(ScrollController controller, ContinuationBase completion) {
-        this.controller = controller;
         super(completion);
+        this.controller = controller;
     }
 
     @Override

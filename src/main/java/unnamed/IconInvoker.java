@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.graphics.drawable.Icon;
 
 public final class IconInvoker implements ComposableLambda2 {

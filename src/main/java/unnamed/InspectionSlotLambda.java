@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.view.View;
 import android.view.ViewParent;
 
@@ -18,10 +20,10 @@ public final class InspectionSlotLambda extends LambdaBase implements Composable
     public final ContentLambda content;
 
     public InspectionSlotLambda(ViewSlot slotHolder, ContentLambda content, int caseId) {
+        super(2);
         this.caseId = caseId;
         this.slotHolder = slotHolder;
         this.content = content;
-        super(2);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Hosts content in a box whose scale, fade and drawing animate from whether the previous and
  * current states are equal.

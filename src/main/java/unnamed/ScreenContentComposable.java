@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.weltevex.app.R;
 
 /**
@@ -252,7 +254,7 @@ public final class ScreenContentComposable implements ComposableLambda3 {
                     Modifier clickable = KeyFactory.clickable(fillWidth, clickHolder, (Action) longClickValue, action, 444);
                     boolean enabled = this.isEnabled;
                     Modifier itemModifier = ComposeHelper.homeButton(clickable, primaryAction, secondaryAction, enabled, composer, 0);
-                    String title = item.title;
+                    String title = item.name;
                     // Test tags are "home.open." and "home.start." plus the id. A null id yields
                     // "home.open.null".
                     Modifier tagged = ComposeHelper.testTag(itemModifier, "home.open." + id);

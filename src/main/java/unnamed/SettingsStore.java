@@ -20,7 +20,7 @@ public final class SettingsStore {
         this.file = new File(filesDir, "settings.json");
         this.scope = scope;
         this.context = dispatcher;
-        this.settingsState = CollectionHelpers.newStateCell(Settings.DEFAULT);
+        this.settingsState = new as1(Settings.DEFAULT);
         this.state = StateViews.asFlow(this.settingsState);
     }
 

@@ -41,7 +41,7 @@ public abstract class SoundSettings {
 	 * into the content. onDismiss is never checked against the composer, so its bits in dirty
 	 * (1024 and 2048) come only from chg. soundsScreen passes 3072, which sets both.
 	 */
-	public static final void triggerPicker(final SoundEvent sound, final SoundConfig sound2, final h90 onSelect,
+	public static final void triggerPicker(final SoundEvent sound, final Sounds sound2, final h90 onSelect,
 	                                       final w80 onDismiss, fq composer,
 	                                       final int chg) {
 		int dirty;
@@ -52,7 +52,7 @@ public abstract class SoundSettings {
 		// 0x493 is 1171, and 1170 is 1024+128+16+2. So the second argument is false only when
 		// every field holds its unchanged bit and bit 0 of chg is clear.
 		if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-			final String assetPath = sound2.forEvent(sound).soundId;
+			final String assetPath = sound2.getSound(sound).name;
 			ub0.f(
 					onDismiss,
 					o12.Y(yu0.a, "picker"),
@@ -94,7 +94,7 @@ public abstract class SoundSettings {
 			final boolean timerTarget = soundTarget instanceof TimerTarget;
 			final NewTimerTarget newTimerTarget = NewTimerTarget.INSTANCE;
 			final DefaultsTarget defaultsTarget = DefaultsTarget.INSTANCE;
-			SoundConfig soundConfig;
+			Sounds soundConfig;
 			if (timerTarget) {
 				// Takes the first item for which oh0.n(assetPath, timerId) holds. An empty list or
 				// no match gives null.
@@ -106,12 +106,12 @@ public abstract class SoundSettings {
 						break;
 					}
 					found = iterator.next();
-				} while (!oh0.n(((HomeItem) found).assetPath, ((TimerTarget) soundTarget).timerId));
+				} while (!oh0.n(((HomeItem) found).id, ((TimerTarget) soundTarget).timerId));
 				HomeItem at = (HomeItem) found;
 				// With no matching item, or one without sounds, nothing is drawn. Before
 				// returning, it registers the same kind of zq1 restart entry as at the end, with
 				// variant 0 instead of 1.
-				if (at == null || (soundConfig = at.sounds) == null) {
+				if (at == null || (soundConfig = at.soundConfig) == null) {
 					yb1 restartScope = composer.t();
 					if (restartScope != null) {
 						restartScope.d = new zq1(soundTarget, onBack, chg, 0);
@@ -120,7 +120,7 @@ public abstract class SoundSettings {
 					return;
 				}
 			} else if (soundTarget.equals(defaultsTarget)) {
-				soundConfig = ((SettingsState) session_.getValue()).sounds;
+				soundConfig = ((Settings) session_.getValue()).sounds;
 			} else {
 				if (!soundTarget.equals(newTimerTarget)) {
 					kh.m();
@@ -142,7 +142,7 @@ public abstract class SoundSettings {
 						break;
 					}
 					found = iterator.next();
-				} while (!oh0.n(((HomeItem) found).assetPath, ((TimerTarget) soundTarget).timerId));
+				} while (!oh0.n(((HomeItem) found).id, ((TimerTarget) soundTarget).timerId));
 				HomeItem k3 = (HomeItem) found;
 				String name;
 				if (k3 != null && (name = k3.name) != null) {
@@ -675,26 +675,26 @@ public abstract class SoundSettings {
 	 * Writes a changed SoundConfig to the store behind the target. Any other target reaches
 	 * kh.m().
 	 */
-	public static final void applySoundChange(SoundTarget soundTarget, SoundConfig sound) {
+	public static final void applySoundChange(SoundTarget soundTarget, Sounds sound) {
 		if (soundTarget instanceof TimerTarget) {
 			AppContainer.getTimers().update(((TimerTarget) soundTarget).timerId, true, new sq1(sound, 1));
 			return;
 		}
 		if (soundTarget.equals(DefaultsTarget.INSTANCE)) {
-			SettingsRepository de1 = AppContainer.getSettings();
-			as1 settingsState = (as1) de1.mutableState;
+			SettingsStore de1 = AppContainer.getSettings();
+			as1 settingsState = (as1) de1.settingsState;
 			// Retried with a fresh read until settingsState.i(read, copy) returns true, so the
 			// copy is always built from the value it replaces.
 			while (true) {
 				Object value = settingsState.getValue();
-				SettingsState local = (SettingsState) value;
+				Settings local = (Settings) value;
 				// 3839 is 0xEFF: all of the low twelve bits are set except bit 8. Bit 8 lines up
 				// with sound, the ninth value passed, and the other values passed are placeholders
 				// whose bits are set.
-				if (settingsState.i(value, SettingsState.copy(local, 0, false, false, false, false, 0.0F, false, false, sound, 3839))) {
+				if (settingsState.i(value, Settings.copy(local, 0, false, false, false, false, 0.0F, false, false, sound, 3839))) {
 					// The launched job receives the state as read after the successful write.
-					SettingsState updated = (SettingsState) settingsState.getValue();
-					eg0.d0((hu) de1.scope, (au) de1.dispatcher, new wu(de1, updated, null, 4), 2);
+					Settings updated = (Settings) settingsState.getValue();
+					eg0.d0((hu) de1.scope, (au) de1.context, new SettingsUpdate(de1, updated, null, 4), 2);
 					return;
 				}
 			}
@@ -717,7 +717,7 @@ public abstract class SoundSettings {
 	 * halfway and last-ten, and a volume row. Fields in dirty: event bits 1-3, sound 4-6,
 	 * onOpenPicker 7-9, onVolumeChange 10-12, onToggle 13-15.
 	 */
-	public static final void triggerRow(final SoundEvent event, final SoundConfig sound, final w80 onOpenPicker
+	public static final void triggerRow(final SoundEvent event, final Sounds sound, final w80 onOpenPicker
 	                                    , final h90 onVolumeChange, final h90 onToggle, fq composer
 			, final int chg) {
 		composer.b0(831869359);
@@ -763,12 +763,12 @@ public abstract class SoundSettings {
 			List options = SoundCatalog.all;
 			// The label comes from SoundCatalog.find on the soundId configured for this event.
 			final String highlight = gd0.x(
-					SoundCatalog.find(sound.forEvent(event).soundId).labelRes,
+					SoundCatalog.find(sound.getSound(event).name).labelRes,
 					composer);
 			SoundEvent lastTen = SoundEvent.LAST_TEN;
 			SoundEvent halfway = SoundEvent.HALFWAY;
 			// Only the halfway and last-ten triggers can be switched off.
-			final boolean enabled = event != halfway && event != lastTen || sound.forEvent(event).enabled;
+			final boolean enabled = event != halfway && event != lastTen || sound.getSound(event).active;
 			bv0 cardModifier = i92.l0(i92.c0(eg0.G(ho1.a, qf1.b, jf1.a(18.0F)), 16.0F, 14.0F),
 					"sounds.trigger.".concat(select));
 			yc cardArrangement = new yc(8.0F, true, new uc(0));
@@ -979,7 +979,7 @@ public abstract class SoundSettings {
 
 				i92.y(R.drawable.ic_volume_low, 18.0F, qf1.f, null, null, composer, 48, 24);
 
-				float volumeF = sound.forEvent(event).volume;
+				float volumeF = sound.getSound(event).volume;
 				// 2048 is the changed bit within onVolumeChange's field 0x1c00.
 				boolean byVolume = (dirty & 0x1c00) == 2048;
 				Object volumeSlot = composer.P();
@@ -1007,7 +1007,7 @@ public abstract class SoundSettings {
 						color, desc, m14, 40.0F,
 						(w80) v7, null, 0, composer, 12582912, 0, 1536);
 
-				String val_f24 = i92.g0(sound.forEvent(event).volume, composer);
+				String val_f24 = i92.g0(sound.getSound(event).volume, composer);
 				i92.l(val_f24, kd0.j(20.0F, null, 0L, composer, 6), primaryColor,
 						i92.l0(ho1.i(baseModifier, 52.0F), "sounds.volume." + select + ".value"),
 						0.8F, 0, 6, 0, composer, 24576, 160);

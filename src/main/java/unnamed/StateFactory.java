@@ -27,4 +27,20 @@ public final class StateFactory {
     public static boolean isActive(CoroutineContext context) {
         return JobKt.isActive(context);
     }
+
+    /** mutableStateOf(value). */
+    public static MutableState mutableStateOf(Object value) {
+        return new MutableState(value);
+    }
+
+    /** rememberUpdatedState(value): the remembered state, given value on every composition. */
+    public static MutableState rememberState(Object value, Composer composer) {
+        Object held = composer.rememberedValue();
+        if (held == Composer.Empty) {
+            held = new MutableState(value);
+            composer.updateRememberedValue(held);
+        }
+        ((MutableState) held).setValue(value);
+        return (MutableState) held;
+    }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body whose kind selects the controller action. Kinds 0, 3 and 6 reset; all others
  * advance.
  */
-public final class StateMachineCoroutine extends TimerCoroutine implements ComposableLambda2 {
+public final class StateMachineCoroutine extends TimerCoroutine implements ComposableLambda2, ValueHolder {
     public final int kind;
     public final TimerController this$0;
 
@@ -12,9 +14,9 @@ public final class StateMachineCoroutine extends TimerCoroutine implements Compo
      * Every copy made by create shares this controller.
      */
     public StateMachineCoroutine(TimerController timerController, ValueHolder valueHolder, int i) {
+        super(2, valueHolder);
         this.kind = i;
         this.this$0 = timerController;
-        super(2, valueHolder);
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.view.View;
 
 import com.weltevex.app.R;
@@ -205,7 +207,7 @@ public final class SwitchLambda implements ComposableLambda3 {
                     Modifier backgroundH = ComposeHelper.withInsets(Sizes.fillSize, InsetsUtils.insets(32.0f, composer2, 4));
                     ScreenHandle rangeHeader = Wrappers.columnPolicy(new ScreenBox(14.0f, true, new Spacer(0)), ScreenTheme.alignStart, composer2, 6);
                     int hashCode = Long.hashCode(composer2.compoundKeyHash);
-                    ScopeHolder localMap = composer2.currentLocalMap();
+                    ComputeScope localMap = composer2.currentLocalMap();
                     Modifier modifier1 = AnimationFactory.materialize(composer2, backgroundH);
                     Layouts layoutsVar = Layouts.instance;
                     layoutsVar.getClass();
@@ -225,7 +227,7 @@ public final class SwitchLambda implements ComposableLambda3 {
                     TimerMath.applyNodeHook(composer2, Nodes.hookSetter);
                     TimerMath.setNodeValue(composer2, Nodes.modifierSetter, modifier1);
                     // The title comes from the key of the current screen in screenData.
-                    String title = resources.title(screenData.current.key);
+                    String title = resources.title(snapshot);
                     long closeTint = ColorUtils.color(437128718);
                     long accent = ColorScheme.accent;
                     String closeLabel = StringResources.stringResource(R.string.run_closeA11y, composer2);
@@ -270,7 +272,7 @@ public final class SwitchLambda implements ComposableLambda3 {
                 } else {
                     ScreenHandle rangeHeader2 = Wrappers.columnPolicy(new ScreenBox(4.0f, true, new Spacer(0)), alignStart, composer3, 6);
                     int hashCode2 = Long.hashCode(composer3.compoundKeyHash);
-                    ScopeHolder localMap2 = composer3.currentLocalMap();
+                    ComputeScope localMap2 = composer3.currentLocalMap();
                     SpacerSource emptyModifier = SpacerSource.empty;
                     Modifier backgroundH2 = AnimationFactory.materialize(composer3, emptyModifier);
                     Layouts layoutsVar2 = Layouts.instance;
@@ -298,7 +300,7 @@ public final class SwitchLambda implements ComposableLambda3 {
                     TextUtils.text(stringResource2, null, ColorScheme.primaryText, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer3, 0, 0, 131066);
                     // Joins the event's label and detail strings with " · ". Both resource ids are
                     // looked up in SoundSettings by soundEvent.
-                    String subtitle = StringResources.stringResource(((Number) ObjectUtils.lookup(soundEvent, SoundSettings.labels)).intValue(), composer3) + " · " + StringResources.stringResource(((Number) ObjectUtils.lookup(soundEvent, SoundSettings.details)).intValue(), composer3);
+                    String subtitle = StringResources.stringResource(((Number) ObjectUtils.lookup(soundEvent, SoundSettings.triggerTitles)).intValue(), composer3) + " · " + StringResources.stringResource(((Number) ObjectUtils.lookup(soundEvent, SoundSettings.triggerWhenTexts)).intValue(), composer3);
                     TextStyle textStyle3 = TimerMath.bodyStyle(14.0f, 0, null, 0L, composer3, 14);
                     TextUtils.text(subtitle, null, ColorScheme.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer3, 0, 0, 131066);
                     // Closes the header column before the scrollable list starts.
@@ -307,7 +309,7 @@ public final class SwitchLambda implements ComposableLambda3 {
                     Modifier modifier4 = CollectionHelpers.scrollable(Sizes.fillWidth, CollectionHelpers.rememberScroll(composer3));
                     ScreenHandle rangeHeader3 = Wrappers.columnPolicy(ArrangementHelpers.top, alignStart, composer3, 0);
                     int hashCode3 = Long.hashCode(composer3.compoundKeyHash);
-                    ScopeHolder localMap3 = composer3.currentLocalMap();
+                    ComputeScope localMap3 = composer3.currentLocalMap();
                     Modifier modifier5 = AnimationFactory.materialize(composer3, modifier4);
                     composer3.startReusableNode();
                     if (composer3.inserting) {
@@ -331,7 +333,7 @@ public final class SwitchLambda implements ComposableLambda3 {
                         Modifier modifier3 = ComposeHelper.testTag(padding, "picker.category.".concat(lowerCase));
                         ScreenHandle rangeHeader4 = Wrappers.columnPolicy(new ScreenBox(2.0f, true, new Spacer(0)), alignStart, composer3, 6);
                         int hashCode4 = Long.hashCode(composer3.compoundKeyHash);
-                        ScopeHolder localMap4 = composer3.currentLocalMap();
+                        ComputeScope localMap4 = composer3.currentLocalMap();
                         Modifier modifier6 = AnimationFactory.materialize(composer3, modifier3);
                         Layouts layoutsVar3 = Layouts.instance;
                         layoutsVar3.getClass();

@@ -46,6 +46,27 @@ open class TimerCoroutine : SuspendLambdaBase, TwoArgFunction {
         this.captured = captured
     }
 
+    /**
+     * Used by Java subclasses (StateMachineCoroutine) that take their completion as a ValueHolder,
+     * the build's name for a Continuation. They override create(ValueHolder, Any?) and invokeSuspend.
+     */
+    constructor(arity: Int, completion: ValueHolder?) : super(arity, completion as CoroutineContinuation?) {
+        this.variant = -1
+        this.captured = null
+    }
+
+    /** create for the ValueHolder subclasses; they override it. */
+    open fun create(completion: ValueHolder?, value: Any?): ValueHolder =
+        throw UnsupportedOperationException("create(ValueHolder, Any?) is given by the subclass")
+
+    /** ValueHolder.value(): this continuation's context. */
+    fun value(): Value = ContextValue(context)
+
+    /** ValueHolder.put(value): resumes this continuation with value. */
+    fun put(value: Any?) {
+        resumeWith(Result.success(value))
+    }
+
     override fun invoke(argument: Any?, completion: Any?): Any? {
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         val unit = UnitValue.INSTANCE

@@ -131,4 +131,47 @@ public final class TimerMath {
     public static void applyNodeHook(Composer composer, Object callback) { set(composer, callback, kotlin.Unit.INSTANCE); }
 
     public static void y(Composer composer, Object callback) { set(composer, callback, kotlin.Unit.INSTANCE); }
+
+    public static void setUnit(Composer composer, Object callback) { set(composer, callback, kotlin.Unit.INSTANCE); }
+
+    /** A label style: size, letter spacing, semi-bold. */
+    public static TextStyleSpec s(float size, float letterSpacing, Composer composer, int changed, int defaults) {
+        return new TextStyleSpec(size, 600, letterSpacing, Float.NaN, 0L);
+    }
+
+    /** A body style: size, weight, font family, colour. */
+    public static TextStyleSpec g(float size, int weight, Object fontFamily, long color, Composer composer, int changed) {
+        return new TextStyleSpec(size, weight, 0.0F, Float.NaN, color);
+    }
+
+    /** A display style: size, line height, colour. */
+    public static TextStyleSpec j(float size, float lineHeight, long color, Composer composer, int changed) {
+        return new TextStyleSpec(size, 700, 0.0F, lineHeight, color);
+    }
+
+    // ── Compose helpers the build merged into this class as well ──
+
+    /** View.getParent (the back-owner lookup walks up the view tree). */
+    public static android.view.ViewParent parentOf(android.view.View view) {
+        return view.getParent();
+    }
+
+    /** A text style of size and line-height factor (sp), weight 1 bold, colour 0 unspecified. */
+    public static TextStyle textStyle(float size, float lineHeight, long color, Composer composer, int changed) {
+        return new TextStyle(size, lineHeight, 1, color);
+    }
+
+    public static TextStyle titleStyle(float size, float lineHeight, long color, Composer composer, int changed) {
+        return textStyle(size, lineHeight, color, composer, changed);
+    }
+
+    /** A body text style of size (sp) and weight. */
+    public static TextStyle bodyStyle(float size, int weight, Object fontFamily, long color, Composer composer, int changed) {
+        return new TextStyle(size, 1.0F, weight, color);
+    }
+
+    /** Spacer(modifier): an empty node. */
+    public static void spacer(Composer composer, UiModifier modifier) {
+        ComposeHelper.layout(modifier, null, null, composer);
+    }
 }

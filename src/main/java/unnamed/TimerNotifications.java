@@ -37,7 +37,8 @@ import java.util.Objects;
  *
  * <p>Instances also serve as small shared policies and arrangements, selected by {@code kind}.
  */
-public final class TimerNotifications implements EquivalencePolicy, TextColorSource, WindowMetricsSource,
+public class TimerNotifications implements EquivalencePolicy, TextColorSource, WindowMetricsSource,
+        EmptyValue,
         MessageInfoSource, LayoutRole, HorizontalArrangement, VerticalArrangement, SpacedArrangement {
     /**
      * Behaviour switches on kind: 0 compares by identity, 24 centers, and the other kinds fall to
@@ -64,6 +65,8 @@ public final class TimerNotifications implements EquivalencePolicy, TextColorSou
     public static final TimerNotifications KIND_15 = new TimerNotifications(15);
     /** The message-info factory for generated lite messages (kind 26 takes every default branch). */
     public static final TimerNotifications GENERATED_FACTORY = new TimerNotifications(26);
+    /** TextForegroundStyle.Unspecified: no colour, no brush, NaN alpha (kind 26 takes every default branch). */
+    public static final TimerNotifications UNSPECIFIED_STYLE = new TimerNotifications(26);
 
     private static final String WORKOUT_FINISHED_CHANNEL_ID = "finished_workouts";
     private static final String ACTIVE_TIMER_CHANNEL_ID = "active_timer";
@@ -683,5 +686,10 @@ public final class TimerNotifications implements EquivalencePolicy, TextColorSou
             default:
                 return super.toString();
         }
+    }
+
+    /** Composes the notification's large icon as an icon node (IconInvoker's content). */
+    public final void composeIcon(android.graphics.drawable.Icon icon, Composer composer, int changed) {
+        ComposeHelper.layout(BaseModifier.INSTANCE.with(new ModifierElements.Element("icon", icon)), null, null, composer);
     }
 }

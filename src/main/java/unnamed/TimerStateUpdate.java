@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TimerStateUpdate extends LambdaBase implements Action {
     public final TimerOwner owner;
     public final long startMillis;

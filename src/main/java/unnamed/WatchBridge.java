@@ -4,6 +4,10 @@ import android.content.Context;
 
 import java.util.List;
 
+import com.google.android.gms.wearable.MessageClient;
+import com.google.android.gms.wearable.Node;
+import com.google.android.gms.wearable.Wearable;
+
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 
@@ -11,9 +15,11 @@ import kotlinx.coroutines.SupervisorKt;
  * Keeps the watch in step with the phone. Its own scope is a child of the app scope (a failing
  * watch job does not cancel the app's); TaskCoroutine 19 runs the status loop there and calls sync
  * when the watched state changes. sync builds the state message (the run, the timers, whether the
- * watch may control runs) and passes it on when it changed or when forced.
+ * watch may control runs) and sends it to the connected nodes when it changed or when forced.
  */
 public final class WatchBridge implements StatusObserver {
+    /** The path the state goes out on; the watch's commands come back on /weltevex/command. */
+    public static final String STATE_PATH = "/weltevex/state";
     public final Context context;
     public final AppScope scope;
     public volatile String lastMessage;
@@ -29,12 +35,22 @@ public final class WatchBridge implements StatusObserver {
     }
 
     @Override
-    public final void sync(boolean force) {
+    public final synchronized void sync(boolean force) {
         String message = stateMessage();
         if (!force && message.equals(this.lastMessage)) {
             return;
         }
         this.lastMessage = message;
+        send(message);
+    }
+
+    /** Sends the state on STATE_PATH to every node connected to the phone (the watch's nodes). */
+    private void send(String message) {
+        byte[] data = message.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        MessageClient client = Wearable.getMessageClient(this.context);
+        for (Node node : Wearable.getNodeClient(this.context).getConnectedNodes()) {
+            client.sendMessage(node.getId(), STATE_PATH, data);
+        }
     }
 
     /** The state as the watch reads it, in JSON. */

@@ -181,7 +181,7 @@ public final class WearCallbackTask implements Runnable {
                 AppContainer appContainer = AppContainer.INSTANCE;
                 Context applicationContext = context.getApplicationContext();
                 applicationContext.getClass();
-                appContainer.initialize(applicationContext);
+                appContainer.init(applicationContext);
                 HashSet snapshot;
                 synchronized (nodeRegistry.lock) {
                     snapshot = nodeRegistry.nodeSnapshot;
@@ -259,14 +259,14 @@ public final class WearCallbackTask implements Runnable {
                 AppContainer appContainer = AppContainer.INSTANCE;
                 Context applicationContext = serviceContext.getApplicationContext();
                 applicationContext.getClass();
-                appContainer.initialize(applicationContext);
+                appContainer.init(applicationContext);
                 byte[] payload = wearMessage.data;
                 payload.getClass();
                 Charset charset = Encodings.DEFAULT_CHARSET;
                 String json = new String(payload, charset);
                 // With the feature disabled the command is dropped, but the watch is still
                 // resynced.
-                if (!AppContainer.getSettings().getPreferences().enabled) {
+                if (!AppContainer.getSettings().getPreferences().watchEnabled) {
                     AppContainer.getWatch().sync(true);
                     return;
                 }
@@ -304,10 +304,10 @@ public final class WearCallbackTask implements Runnable {
                                     replace = false;
                                 }
                                 if (timerId != null) {
-                                    ScreenData current = AppContainer.getSession().getCurrent();
+                                    ScreenData current = AppContainer.getSession().getActiveTimer();
                                     // Starts only when no timer is current or when replace was
                                     // asked for.
-                                    if ((current != null ? current.timerId : null) == null || replace) {
+                                    if ((current != null ? current.id : null) == null || replace) {
                                         AlarmHelper alarmHelper = AlarmScheduler.INSTANCE;
                                         Context appContext = AppContainer.getAppContext();
                                         AlarmManager alarmManager = appContext.getSystemService(AlarmManager.class);
@@ -335,8 +335,8 @@ public final class WearCallbackTask implements Runnable {
                         }
                         // Session controls apply only to the timer named in expectedId. A command
                         // for another timer, or one sent with no timer running, changes nothing.
-                        ScreenData current = AppContainer.getSession().getCurrent();
-                        String currentId = current != null ? current.timerId : null;
+                        ScreenData current = AppContainer.getSession().getActiveTimer();
+                        String currentId = current != null ? current.id : null;
                         if (currentId != null && currentId.equals(watchCommand.expectedId)) {
                             // Only resume, end, skip and pause reach this point, so the default
                             // branch below means "end".
@@ -363,16 +363,16 @@ public final class WearCallbackTask implements Runnable {
                             }
                             switch (c) {
                                 case 0:
-                                    AppContainer.getSession().resume();
+                                    AppContainer.getSession().syncElapsed();
                                     break;
                                 case 1:
-                                    AppContainer.getSession().skip();
+                                    AppContainer.getSession().advanceToNextCue();
                                     break;
                                 case 2:
-                                    AppContainer.getSession().pause();
+                                    AppContainer.getSession().pauseIfRunning();
                                     break;
                                 default:
-                                    AppContainer.getSession().end();
+                                    AppContainer.getSession().stopIfActive();
                                     break;
                             }
                         }

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Reruns SoundSettings.triggerPicker with the same arguments when its scope restarts. */
+public final class bf implements ComposableLambda2 {
+    public final SoundEvent event;
+    public final Sounds sounds;
+    public final h90 onSelect;
+    public final w80 onDismiss;
+    public final int changed;
+
+    public bf(SoundEvent event, Sounds sounds, h90 onSelect, w80 onDismiss, int changed, int kind) {
+        this.event = event;
+        this.sounds = sounds;
+        this.onSelect = onSelect;
+        this.onDismiss = onDismiss;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        SoundSettings.triggerPicker(event, sounds, onSelect, onDismiss, (fq) composer, ImeKeyboardUtils.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** The on/off pill's semantics: its description names the trigger and whether it is on. */
+public final class ca1 implements h90 {
+    public final String title;
+    public final boolean enabled;
+
+    public ca1(int kind, String title, boolean enabled) {
+        this.title = title;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        xj1.Properties properties = (xj1.Properties) receiver;
+        properties.contentDescription = title;
+        properties.stateDescription = enabled ? "On" : "Off";
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Reads again whether the app may post notifications (the sounds screen's resume callback). */
+public final class mc implements w80 {
+    public final Context context;
+    public final gx0 notificationsEnabled;
+
+    public mc(Context context, gx0 notificationsEnabled, int kind) {
+        this.context = context;
+        this.notificationsEnabled = notificationsEnabled;
+    }
+
+    @Override
+    public Object invoke() {
+        notificationsEnabled.setValue(new m11(context).b.areNotificationsEnabled());
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Reruns SoundSettings.soundsScreen with the same arguments when its scope restarts. */
+public final class zq1 implements ComposableLambda2 {
+    public final SoundTarget target;
+    public final w80 onBack;
+    public final int changed;
+
+    public zq1(SoundTarget target, w80 onBack, int changed, int kind) {
+        this.target = target;
+        this.onBack = onBack;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        SoundSettings.soundsScreen(target, onBack, (fq) composer, ImeKeyboardUtils.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for the Compose UI's Dp.compareTo.
+package unnamed;
+
+public final class DpMath {
+    private DpMath() {
+    }
+
+    public static int compare(float a, float b) {
+        return Float.compare(a, b);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the request a ResultHandler is given.
+package unnamed;
+
+public class RequestContext {
+}

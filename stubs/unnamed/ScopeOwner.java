@@ -1,0 +1,5 @@
+// Stands in for the owner a switched-on callback is registered with (a LifecycleOwner).
+package unnamed;
+
+public interface ScopeOwner {
+}

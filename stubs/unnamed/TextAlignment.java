@@ -1,0 +1,10 @@
+// Stands in for the Compose UI's TextAlign (3 is Center).
+package unnamed;
+
+public final class TextAlignment {
+    public final int value;
+
+    public TextAlignment(int value) {
+        this.value = value;
+    }
+}

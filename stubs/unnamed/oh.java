@@ -1,0 +1,17 @@
+// Stands in for the Compose foundation's Box (maybeCachedBoxMeasurePolicy and the empty Box) under its shortened name.
+package unnamed;
+
+public final class oh {
+    private oh() {
+    }
+
+    /** The measure policy of a Box. */
+    public static it0 c(t2 alignment, boolean propagateMinConstraints) {
+        return new it0(alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier) with no content: one node. */
+    public static void a(bv0 modifier, fq composer, int changed) {
+        ComposeHelper.layout(ModifierElements.of(modifier), c(t2.k, false), null, composer);
+    }
+}

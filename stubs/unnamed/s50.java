@@ -1,0 +1,12 @@
+// Stands in for the Compose UI's FixedSizeIntrinsicsPlaceable under its shortened name.
+package unnamed;
+
+public final class s50 extends d81 {
+    public final int kind;
+
+    public s50(int width, int height, int kind) {
+        this.width = width;
+        this.height = height;
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for the Compose foundation's columnMeasurePolicy under its shortened name.
+package unnamed;
+
+public final class um {
+    private um() {
+    }
+
+    public static wm a(vc arrangement, pg alignment, fq composer, int changed) {
+        return new wm(arrangement, alignment);
+    }
+}

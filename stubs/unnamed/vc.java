@@ -1,0 +1,5 @@
+// Stands in for the Compose foundation's Arrangement.Horizontal / Vertical under its shortened name.
+package unnamed;
+
+public class vc {
+}
