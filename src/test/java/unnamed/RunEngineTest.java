@@ -2,10 +2,12 @@ package unnamed;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.media.AudioManager;
 import android.os.SystemClock;
 import android.os.Vibrator;
 import android.speech.tts.TextToSpeech;
@@ -76,5 +78,22 @@ public class RunEngineTest {
         assertArrayEquals(new long[]{0L, 400L}, shadowOf(AppRun.app().getSystemService(Vibrator.class)).getPattern());
         AppRun.idle(2000);
         assertNull(((TargetVector) AppContainer.getCues().targetVector).tts);
+    }
+
+    @Test
+    public void cuesDuckOtherAudioOrPauseItAsSetAndGiveFocusBack() {
+        AudioManager audio = AppRun.app().getSystemService(AudioManager.class);
+        AppRun.restartWith(Settings.copy(Settings.DEFAULT, 0, false, false, false, false, 0F, false, false, null, 446));
+        AppContainer.getSession().startTimer(AppRun.timer("Drilling"));
+        assertTrue(soundsLoaded().wasResourcePlayed(R.raw.long_bell));
+        assertEquals(AudioManager.AUDIOFOCUS_GAIN_TRANSIENT_MAY_DUCK, shadowOf(audio).getLastAudioFocusRequest().audioFocusRequest.getFocusGain());
+        assertNull(shadowOf(audio).getLastAbandonedAudioFocusRequest());
+        AppRun.idle(1200 + FocusMode.DUCK.holdMillis + 100); // the bell, then the hold
+        assertNotNull(shadowOf(audio).getLastAbandonedAudioFocusRequest());
+
+        AppRun.restartWith(Settings.copy(Settings.DEFAULT, 0, false, false, false, false, 0F, true, false, null, 446));
+        AppContainer.getSession().startTimer(AppRun.timer("Drilling"));
+        assertTrue(soundsLoaded().wasResourcePlayed(R.raw.long_bell));
+        assertEquals(AudioManager.AUDIOFOCUS_GAIN_TRANSIENT, shadowOf(audio).getLastAudioFocusRequest().audioFocusRequest.getFocusGain());
     }
 }
