@@ -56,6 +56,13 @@ public class ComposeHost extends FrameLayout {
         composer.dispose();
     }
 
+    /** As Compose's default strategy: the composition goes when the view leaves its window. */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        disposeComposition();
+    }
+
     // ── Reading and driving the composed tree ────────────────────────────
 
     /**

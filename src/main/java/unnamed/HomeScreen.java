@@ -94,7 +94,12 @@ public final class HomeScreen {
             return Unit.INSTANCE;
         };
         Action dismiss = () -> {
-            AppContainer.getSession().pendingFlow.setValue(null);
+            WelteVex session = AppContainer.getSession();
+            session.pendingFlow.setValue(null);
+            // Let go: the saved run goes too, so the next start does not offer it again.
+            if (session.state.getValue() == null) {
+                session.store.save(null);
+            }
             return Unit.INSTANCE;
         };
         ComposeHelper.layout(ComposeHelper.testTag(Sizes.fillWidth, "home.pending"), null, (ComposableLambda2) (c, f) -> {
