@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The sound picker's row click (kind 24): hands the option's id to the selection callback. */
+/** The sound picker's row click (kind 24): hands the option to the selection callback. */
 public final class OptionAction implements Action {
     public final int kind;
     public final Invokable onSelect;
@@ -14,7 +14,7 @@ public final class OptionAction implements Action {
 
     @Override
     public Object invoke() {
-        onSelect.invoke(option.id);
+        onSelect.invoke(option);
         return kotlin.Unit.INSTANCE;
     }
 }
