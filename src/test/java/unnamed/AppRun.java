@@ -17,7 +17,7 @@ import kotlinx.coroutines.JobKt;
 import org.robolectric.RuntimeEnvironment;
 
 /** Test support: the app as RollApp started it, and a restart of its container on the same files. */
-final class AppRun {
+public final class AppRun {
     private AppRun() {
     }
 
@@ -38,17 +38,30 @@ final class AppRun {
         }
     }
 
-    /** Ends the container's coroutines and lets the next RollApp.onCreate build it again. */
-    static void stop() {
+    private static final java.util.List<org.robolectric.android.controller.ActivityController<com.weltevex.app.MainActivity>> launched = new java.util.ArrayList<>();
+
+    /** Launches MainActivity to RESUMED; stop() destroys it, so its composition is gone for the next test. */
+    static com.weltevex.app.MainActivity launch() {
+        launched.add(org.robolectric.Robolectric.buildActivity(com.weltevex.app.MainActivity.class).setup());
+        return launched.get(launched.size() - 1).get();
+    }
+
+    /** Ends the container's coroutines and activities and lets the next RollApp.onCreate build it again. */
+    public static void stop() {
+        for (org.robolectric.android.controller.ActivityController<com.weltevex.app.MainActivity> c : launched) c.pause().stop().destroy();
+        launched.clear();
         flush();
         JobKt.cancelChildren(AppContainer.appScope.getCoroutineContext(), (CancellationException) null);
         flush();
         AppContainer.initialized = false;
+        NewTimerStore.mutableState.setValue(NewTimerDraft.DEFAULT); // the draft and the open editor are process-wide
+        NewTimerEditor.state.setValue(null);
     }
 
     /** A process restart: the container is rebuilt by RollApp.onCreate from the same files. */
     static void restart() {
         stop();
+        NewTimerStore.mutableState.setValue(NewTimerStore.load());
         app().onCreate();
     }
 

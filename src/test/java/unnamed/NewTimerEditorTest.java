@@ -36,7 +36,7 @@ public class NewTimerEditorTest {
     private ComposeHost host;
 
     private ComposeHost launch() {
-        host = StartApp.host(Robolectric.buildActivity(MainActivity.class).setup().get());
+        host = StartApp.host(AppRun.launch());
         ShadowLooper.idleMainLooper();
         return host;
     }
@@ -62,12 +62,7 @@ public class NewTimerEditorTest {
 
     @After
     public void stop() throws InterruptedException {
-        NewTimerEditor.state.setValue(null);
-        NewTimerStore.mutableState.i(NewTimerStore.getDraft(), NewTimerDraft.DEFAULT);
-        flush();
-        JobKt.cancelChildren(AppContainer.appScope.getCoroutineContext(), (CancellationException) null);
-        flush();
-        AppContainer.initialized = false;
+        AppRun.stop();
     }
 
     /** Opens the editor from home on a draft of these lengths and selects work step 0.0. */

@@ -37,7 +37,7 @@ public class RunScreenTest {
 
     @Before
     public void startSparring() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = AppRun.launch();
         ShadowLooper.idleMainLooper();
         host = StartApp.host(activity);
         sparring = AppContainer.getTimers().getItems().get(0).id;
@@ -46,7 +46,7 @@ public class RunScreenTest {
 
     @After
     public void forgetApp() {
-        AppContainer.initialized = false; // the next test's RollApp builds the app afresh
+        AppRun.stop(); // the next test's RollApp builds the app afresh
     }
 
     private void tap(String tag) {

@@ -22,6 +22,7 @@ import org.robolectric.shadows.ShadowLooper;
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import unnamed.AppContainer;
+import unnamed.AppRun;
 import unnamed.ComposeHost;
 import unnamed.HomeItem;
 import unnamed.LayoutNode;
@@ -49,6 +50,7 @@ public class HomeTest {
     @After
     public void close() {
         controller.pause().stop().destroy();
+        AppRun.stop();
     }
 
     private static void idle() {
