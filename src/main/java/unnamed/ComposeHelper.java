@@ -1,4 +1,4 @@
-// Stands in for Compose runtime, UI and foundation helper functions (locals, effects, layout nodes, text, modifiers).
+// The app's shared composables (item menu, data panel, buttons, text) and the Compose helper calls its screens make (locals, effects, layout nodes, text, modifiers).
 package unnamed;
 
 import kotlin.coroutines.EmptyCoroutineContext;
