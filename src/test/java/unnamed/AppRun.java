@@ -30,7 +30,7 @@ public final class AppRun {
     }
 
     /** Waits for the store writes queued so far (the IO dispatcher runs them one at a time, in order). */
-    static void flush() {
+    public static void flush() {
         try {
             BuildersKt.runBlocking(AppContainer.ioDispatcher, (scope, c) -> Unit.INSTANCE);
         } catch (InterruptedException e) {
@@ -41,7 +41,7 @@ public final class AppRun {
     private static final java.util.List<org.robolectric.android.controller.ActivityController<com.weltevex.app.MainActivity>> launched = new java.util.ArrayList<>();
 
     /** Launches MainActivity to RESUMED; stop() destroys it, so its composition is gone for the next test. */
-    static com.weltevex.app.MainActivity launch() {
+    public static com.weltevex.app.MainActivity launch() {
         launched.add(org.robolectric.Robolectric.buildActivity(com.weltevex.app.MainActivity.class).setup());
         return launched.get(launched.size() - 1).get();
     }
@@ -59,7 +59,7 @@ public final class AppRun {
     }
 
     /** A process restart: the container is rebuilt by RollApp.onCreate from the same files. */
-    static void restart() {
+    public static void restart() {
         stop();
         NewTimerStore.mutableState.setValue(NewTimerStore.load());
         app().onCreate();
@@ -67,6 +67,7 @@ public final class AppRun {
 
     /** Writes settings as the app stores them and restarts to load them. */
     static void restartWith(Settings settings) {
+        flush(); // a settings save still queued would land over this file
         ModelJson.writeFile(file("settings.json"), ModelJson.settings(settings));
         restart();
     }

@@ -23,10 +23,8 @@ import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSoundPool;
 
@@ -35,34 +33,18 @@ import org.robolectric.shadows.ShadowSoundPool;
 public class SoundsScreenTest {
     private static final String[] KEYS = {"roundStart", "shortRest", "longRest", "halfway", "lastTen", "countdown", "done"};
     private final Application app = RuntimeEnvironment.getApplication();
-    private ActivityController<MainActivity> activity;
     private ComposeHost host;
 
     @After
     public void close() {
-        if (activity != null) activity.pause().stop().destroy();
+        AppRun.stop();
     }
 
     /** Starts (or restarts) the app on this test's files: RollApp.onCreate, then MainActivity. */
-    private void start() throws Exception {
-        drainWrites();
-        close();
-        AppContainer.initialized = false; // static state outlives the process it stands for
-        app.onCreate();
-        NewTimerStore.mutableState.setValue(NewTimerStore.load());
-        activity = Robolectric.buildActivity(MainActivity.class).setup();
+    private void start() {
+        AppRun.restart();
+        host = StartApp.host(AppRun.launch());
         ShadowLooper.idleMainLooper();
-        host = StartApp.host(activity.get());
-    }
-
-    /** Waits until the single IO thread has written everything launched so far. */
-    private void drainWrites() throws Exception {
-        if (!AppContainer.initialized) return;
-        File mark = new File(app.getFilesDir(), "drain.mark");
-        mark.delete();
-        FileWrite.launch(AppContainer.appScope, AppContainer.ioDispatcher, mark, "x");
-        for (int i = 0; i < 500 && !mark.exists(); i++) Thread.sleep(10);
-        assertTrue(mark.exists());
     }
 
     private void click(String tag) {

@@ -9,26 +9,21 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
-import android.app.Application;
 
 import com.google.android.gms.wearable.MessageClient;
 import com.google.android.gms.wearable.Node;
 import com.google.android.gms.wearable.Wearable;
-import com.weltevex.app.MainActivity;
 import com.weltevex.app.watch.PhoneWearListener;
 
 import java.util.List;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 
-import kotlin.coroutines.EmptyCoroutineContext;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
@@ -42,17 +37,7 @@ public class WatchBridgeTest {
 
     @Before
     public void start() {
-        restart(AppContainer.appContext != RuntimeEnvironment.getApplication());
-    }
-
-    /** (Re)starts the container on this test's files: it is static and outlives a test. */
-    private void restart(boolean fresh) {
-        Application app = RuntimeEnvironment.getApplication();
-        if (fresh) {
-            AppContainer.initialized = false;
-            AppContainer.INSTANCE.init(app);
-        }
-        Robolectric.buildActivity(MainActivity.class).setup();
+        AppRun.launch();
         ShadowLooper.idleMainLooper();
         Wearable.reset();
         node = Wearable.addConnectedNode("watch-1", "Watch");
@@ -60,6 +45,11 @@ public class WatchBridgeTest {
         for (HomeItem item : AppContainer.getTimers().getItems()) {
             if (item.name.equals("Sparring")) sparring = item.id;
         }
+    }
+
+    @After
+    public void stop() {
+        AppRun.stop();
     }
 
     private void send(String json) {
@@ -148,11 +138,8 @@ public class WatchBridgeTest {
 
         // with the watch setting off (stored), commands only resync
         control("end", run.id);
-        CountDownLatch io = new CountDownLatch(1); // let the pending settings save land first
-        AppContainer.ioDispatcher.dispatch(EmptyCoroutineContext.INSTANCE, io::countDown);
-        assertTrue(io.await(5, TimeUnit.SECONDS));
-        AppContainer.getSettings().write(Settings.copy(AppContainer.getSettings().getSettings(), 0, false, false, false, false, 0F, false, false, null, 511 & ~16));
-        restart(true);
+        AppRun.restartWith(Settings.copy(AppContainer.getSettings().getSettings(), 0, false, false, false, false, 0F, false, false, null, 511 & ~16));
+        start();
         send("{\"action\":\"start\",\"timerId\":\"" + sparring + "\"}");
         assertNull(run());
         assertTrue(lastState(), lastState().contains("\"enabled\":false"));

@@ -5,22 +5,16 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.provider.Settings;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-import kotlin.Unit;
-import kotlinx.coroutines.BuildersKt;
 import unnamed.AppContainer;
 import unnamed.AppRun;
 import unnamed.ComposeHost;
@@ -32,24 +26,22 @@ import unnamed.LayoutNode;
 public class HomeTest {
     private ComposeHost host;
     private MainActivity activity;
-    private ActivityController<MainActivity> controller;
 
-    /** The container is static; each test (and each restart) starts it again on this test's files. */
     @Before
-    public void restart() throws Exception {
-        BuildersKt.runBlocking(AppContainer.ioDispatcher, (scope, c) -> Unit.INSTANCE); // pending writes land
-        if (controller != null) controller.pause().stop().destroy();
-        AppContainer.initialized = false;
-        ((Application) RuntimeEnvironment.getApplication()).onCreate();
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        activity = controller.get();
+    public void launch() {
+        activity = AppRun.launch();
         host = StartApp.host(activity);
         idle();
     }
 
+    /** A process restart on this test's files, then MainActivity again. */
+    private void restart() {
+        AppRun.restart();
+        launch();
+    }
+
     @After
     public void close() {
-        controller.pause().stop().destroy();
         AppRun.stop();
     }
 
