@@ -1,14 +1,11 @@
-// Stands in for the Compose UI's stringResource(id) (read from LocalContext's resources).
+// Stands in for the Compose UI's stringResource(id); the one implementation is ComposeHelper.x.
 package unnamed;
-
-import android.content.Context;
 
 public final class StringResources {
     private StringResources() {
     }
 
     public static String stringResource(int id, Composer composer) {
-        Context context = (Context) composer.consume(CompositionLocals.LocalContext);
-        return context.getResources().getString(id);
+        return ComposeHelper.x(id, composer);
     }
 }

@@ -1,17 +1,15 @@
-// Stands in for the Compose UI's stringResource(id) and stringResource(id, formatArgs).
+// Stands in for the Compose UI's stringResource(id) and stringResource(id, formatArgs); the one implementation is ComposeHelper.x/y.
 package unnamed;
-
-import android.content.Context;
 
 public final class Strings {
     private Strings() {
     }
 
     public static String stringResource(int id, Composer composer) {
-        return ((Context) composer.consume(CompositionLocals.LocalContext)).getResources().getString(id);
+        return ComposeHelper.x(id, composer);
     }
 
     public static String stringResource(int id, Object[] formatArgs, Composer composer) {
-        return ((Context) composer.consume(CompositionLocals.LocalContext)).getResources().getString(id, formatArgs);
+        return ComposeHelper.y(id, formatArgs, composer);
     }
 }

@@ -1,7 +1,5 @@
-// Stands in for the Compose UI's stringResource under its shortened name.
+// Stands in for the Compose UI's stringResource under its shortened name; the one implementation is ComposeHelper.x/y.
 package unnamed;
-
-import android.content.Context;
 
 public final class gd0 {
     private gd0() {
@@ -9,11 +7,11 @@ public final class gd0 {
 
     /** stringResource(id). */
     public static String x(int id, Composer composer) {
-        return ((Context) composer.consume(CompositionLocals.LocalContext)).getString(id);
+        return ComposeHelper.x(id, composer);
     }
 
     /** stringResource(id, args). */
     public static String y(int id, Object[] args, Composer composer) {
-        return ((Context) composer.consume(CompositionLocals.LocalContext)).getString(id, args);
+        return ComposeHelper.y(id, args, composer);
     }
 }
