@@ -256,10 +256,11 @@ public final class ComposeHelper {
         layout(contentDescription(clickable(base, true, onClick), description), null, null, composer);
     }
 
-    /** The home card of the active run (tag home.active): its timer's name; a tap runs onClick. */
+    /** The home card of the active run (tag home.active): its timer's name, or that it is done; a tap runs onClick. */
     public static void dataPanel(ScreenData run, Action onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1414271651);
-        String label = Strings.stringResource(com.weltevex.app.R.string.home_activeRun, new Object[] {run.item.name}, composer);
+        int format = run.state == TimerState.FINISHED ? com.weltevex.app.R.string.notif_doneTitle : com.weltevex.app.R.string.home_activeRun;
+        String label = Strings.stringResource(format, new Object[] {run.item.name}, composer);
         layout(clickable(testTag(BaseModifier.INSTANCE, "home.active"), true, onClick), null, (ComposableLambda2) (c, f) -> {
             text(label, null, (Composer) c);
             return kotlin.Unit.INSTANCE;

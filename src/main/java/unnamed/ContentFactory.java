@@ -12,7 +12,8 @@ import kotlin.Unit;
  * The root content MainActivity sets: the navigation from "home" to the run screen ("run"), the
  * new-timer editor ("new") and the sounds screens ("sounds/&lt;timerId&gt;", "sounds/defaults",
  * "sounds/draft"). Each screen but home is entered with popUpTo "home" (SwitchFunction kind 27),
- * so system back and each screen's back or close return home. The run screen opens when
+ * so system back and each screen's back or close return home; the draft's sounds open over the
+ * new-timer screen and return to it. The run screen opens when
  * MainActivity.openRequests rises while there is a run, and when a run starts.
  */
 public final class ContentFactory implements ComposableLambda2 {
@@ -50,14 +51,27 @@ public final class ContentFactory implements ComposableLambda2 {
             if (!route.equals(routes.isEmpty() ? null : routes.get(routes.size() - 1))) {
                 routes.add(route);
             }
+            if ("new".equals(route)) {
+                NewTimerEditor.close(null); // the new-timer screen opens on a fresh draft
+            }
             stack.setValue(Collections.unmodifiableList(routes));
         }
 
-        /** Back: the screen under this one (home), or false at home. */
+        /** Opens route over this screen, so that back returns here (the draft's sounds over the new-timer screen). */
+        void push(String route) {
+            ArrayList<String> routes = new ArrayList<>(routes());
+            routes.add(route);
+            stack.setValue(Collections.unmodifiableList(routes));
+        }
+
+        /** Back: the screen under this one (home), or false at home. Leaving a finished run clears it. */
         boolean back() {
             List<String> routes = routes();
             if (routes.size() <= 1) {
                 return false;
+            }
+            if ("run".equals(current())) {
+                AppContainer.getSession().completeIfFinished();
             }
             stack.setValue(Collections.unmodifiableList(new ArrayList<>(routes.subList(0, routes.size() - 1))));
             return true;
@@ -134,7 +148,10 @@ public final class ContentFactory implements ComposableLambda2 {
             ComposeScreens.runScreen(run, back, composer, 0);
         } else if ("new".equals(route)) {
             composer.startReplaceableGroup(-1352005072);
-            NewTimerEditor.screen(back, composer, 0);
+            NewTimerEditor.screen(back, () -> {
+                navigation.push("sounds/draft");
+                return Unit.INSTANCE;
+            }, composer, 0);
         } else if (route.startsWith("sounds/")) {
             composer.startReplaceableGroup(-1352005073);
             String target = route.substring("sounds/".length());

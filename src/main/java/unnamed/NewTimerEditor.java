@@ -9,13 +9,14 @@ import java.util.UUID;
 
 /**
  * The new custom timer screen (J10), entered from home. It starts from the base timer of the
- * new-timer draft (its circuits, rounds, work, rest and long rest) and lists each circuit's work
+ * new-timer draft (its circuits, rounds, work, rest and long rest), which its steppers set (kept in
+ * NewTimerStore; each change rebuilds the steps), opens the draft's sounds, and lists each circuit's work
  * steps and rests (WorkStepList). A tap on a step opens the step editor under its row
  * (CustomEditorContent): minus / plus within DurationLimits (hold to repeat), the scope chips (this
  * step, this circuit, all circuits), back to the default, done. Save adds the timer to the store
  * (CUSTOM when a step differs from the base) and goes back; back leaves without saving.
  *
- * Tags: new, new.back, new.save, custom.work.&lt;circuit&gt;.&lt;i&gt;, custom.rest.&lt;circuit&gt;.&lt;i&gt;,
+ * Tags: new, new.back, new.save, new.sounds, new.multiCircuit, new.&lt;rounds|work|rest|circuits|longRest&gt;.minus / plus / value, custom.work.&lt;circuit&gt;.&lt;i&gt;, custom.rest.&lt;circuit&gt;.&lt;i&gt;,
  * custom.editor.minus / plus / value / default / done, custom.scope.step / circuit / all.
  */
 public final class NewTimerEditor {
@@ -29,33 +30,31 @@ public final class NewTimerEditor {
         public final List<Circuit> circuits;
         public final TimerCollection selection;
         public final ScopeType scope;
-        public final Sounds sounds;
 
-        public Draft(String name, TimerSpec base, List<Circuit> circuits, TimerCollection selection, ScopeType scope, Sounds sounds) {
+        public Draft(String name, TimerSpec base, List<Circuit> circuits, TimerCollection selection, ScopeType scope) {
             this.name = name;
             this.base = base;
             this.circuits = circuits;
             this.selection = selection;
             this.scope = scope;
-            this.sounds = sounds;
         }
 
         Draft withCircuits(List<Circuit> circuits) {
-            return new Draft(name, base, circuits, selection, scope, sounds);
+            return new Draft(name, base, circuits, selection, scope);
         }
 
         Draft withSelection(TimerCollection selection) {
-            return new Draft(name, base, circuits, selection, scope, sounds);
+            return new Draft(name, base, circuits, selection, scope);
         }
 
         Draft withScope(ScopeType scope) {
-            return new Draft(name, base, circuits, selection, scope, sounds);
+            return new Draft(name, base, circuits, selection, scope);
         }
 
-        /** The draft as a timer (no id yet), as the step list and editor read it. */
+        /** The draft as a timer (no id yet), with the new-timer draft's sounds, as the step list, the editor and save read it. */
         public HomeItem toItem(String id, long now) {
             boolean custom = !circuits.equals(base.toCircuits());
-            return new HomeItem(id, name, now, now, null, custom ? WorkoutKind.CUSTOM : WorkoutKind.SIMPLE, base, circuits, sounds);
+            return new HomeItem(id, name, now, now, null, custom ? WorkoutKind.CUSTOM : WorkoutKind.SIMPLE, base, circuits, baseSounds());
         }
     }
 
@@ -128,9 +127,11 @@ public final class NewTimerEditor {
         return (Draft) state.getValue();
     }
 
-    /** Opens the editor on a fresh draft from the base timer. */
-    public static Draft open(String name, TimerSpec base, Sounds sounds) {
-        Draft d = new Draft(name, base, base.toCircuits(), null, ScopeType.STEP, sounds);
+    /** Opens the editor on a fresh draft from the base timer; its sounds start as the default sounds stand now. */
+    public static Draft open(String name, TimerSpec base) {
+        NewTimerDraft stored = NewTimerStore.getDraft();
+        NewTimerStore.mutableState.i(stored, NewTimerDraft.copy(stored, 0, 0, 0, false, 0, 0, AppContainer.getSettings().snapshot().sounds, 63));
+        Draft d = new Draft(name, base, base.toCircuits(), null, ScopeType.STEP);
         state.setValue(d);
         return d;
     }
@@ -232,6 +233,76 @@ public final class NewTimerEditor {
         return new TimerSpec(d.multiCircuit ? Math.max(1, d.circuits) : 1, Math.max(1, d.rounds), d.workSeconds, d.restSeconds, d.longRestSeconds);
     }
 
+    // ── The new-timer draft's own values ────────────────────────────────
+
+    /** The limits of the draft's steppers, by NewTimerDraft.copy bit: rounds, work, rest, circuits (while several), long rest. */
+    static SizeDimension draftLimits(int field) {
+        switch (field) {
+            case 1:
+                return new SizeDimension(1, Integer.MAX_VALUE, 1);
+            case 2:
+                return DurationLimits.workLimits;
+            case 16:
+                return new SizeDimension(2, Integer.MAX_VALUE, 1);
+            default:
+                return DurationLimits.otherLimits;
+        }
+    }
+
+    static int draftValue(NewTimerDraft d, int field) {
+        switch (field) {
+            case 1:
+                return d.rounds;
+            case 2:
+                return d.workSeconds;
+            case 4:
+                return d.restSeconds;
+            case 16:
+                return d.circuits;
+            default:
+                return d.longRestSeconds;
+        }
+    }
+
+    /** A press on a draft stepper: its value moves by one step within its limits, or, for field 8, several circuits turn on or off. */
+    public static void stepDraft(int field, int direction) {
+        NewTimerDraft d = NewTimerStore.getDraft();
+        NewTimerDraft next;
+        if (field == 8) {
+            next = NewTimerDraft.copy(d, 0, 0, 0, !d.multiCircuit, Math.max(2, d.circuits), 0, null, 1 | 2 | 4 | 32 | 64);
+        } else {
+            SizeDimension limits = draftLimits(field);
+            int current = draftValue(d, field);
+            int value = limits.clamp(current + direction * limits.step);
+            if (value == current) {
+                return;
+            }
+            next = NewTimerDraft.copy(d, value, value, value, false, value, value, null, 127 & ~field);
+        }
+        Draft e = draft();
+        if (NewTimerStore.mutableState.i(d, next) && e != null) {
+            TimerSpec base = baseSpec();
+            state.setValue(new Draft(e.name, base, base.toCircuits(), null, e.scope));
+        }
+    }
+
+    /** A press on the draft's controls: a stepper (field, direction) or the several-circuits switch (field 8). */
+    public static final class DraftPress implements Action {
+        public final int field;
+        public final int direction;
+
+        DraftPress(int field, int direction) {
+            this.field = field;
+            this.direction = direction;
+        }
+
+        @Override
+        public Object invoke() {
+            stepDraft(field, direction);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
     /** The sounds a new timer gets: the new-timer draft's (what the sounds screen edits for it). */
     static Sounds baseSounds() {
         Sounds sounds = NewTimerStore.getDraft().sounds;
@@ -240,14 +311,37 @@ public final class NewTimerEditor {
 
     // ── The screen ──────────────────────────────────────────────────────
 
-    /** The screen; onBack returns to home (after save or back). */
-    public static void screen(Action onBack, Composer composer, int changed) {
+    /** One stepper row of the draft: its label, minus, the value and plus, tagged new.&lt;key&gt;. */
+    static void draftStepper(String key, String label, String value, int field, Composer composer) {
+        composer.startGroup(-406517312, key);
+        SizeDimension limits = draftLimits(field);
+        int current = draftValue(NewTimerStore.getDraft(), field);
+        String less = ComposeHelper.x(R.string.custom_lessA11y, composer);
+        String more = ComposeHelper.x(R.string.custom_moreA11y, composer);
+        ComposeHelper.layout(Sizes.fillWidth, RowPolicies.a(ArrangementHelpers.b, ScreenTheme.q, composer, 0), (ComposableLambda2) (c, f) -> {
+            Composer row = (Composer) c;
+            if (label != null) {
+                ComposeHelper.text(label, BaseModifier.INSTANCE, row);
+            }
+            HelperSizing.E(false, less, current > limits.min, new DraftPress(field, -1), ComposeHelper.testTag(BaseModifier.INSTANCE, "new." + key + ".minus"), 40.0F, qf1.c, row, 0, 0);
+            ComposeHelper.text(value, ComposeHelper.testTag(BaseModifier.INSTANCE, "new." + key + ".value"), row);
+            HelperSizing.E(true, more, current < limits.max, new DraftPress(field, 1), ComposeHelper.testTag(BaseModifier.INSTANCE, "new." + key + ".plus"), 40.0F, qf1.c, row, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        composer.endGroup();
+    }
+
+    /** The screen; onBack returns to home (after save or back), onSounds opens the draft's sounds. */
+    public static void screen(Action onBack, Action onSounds, Composer composer, int changed) {
         composer.startReplaceGroup(-406517311);
+        ComposeHelper.collectAsState(NewTimerStore.state, composer);
         Draft d = draft();
         if (d == null) {
-            d = open(ComposeHelper.x(R.string.new_defaultName, composer), baseSpec(), baseSounds());
+            d = open(ComposeHelper.x(R.string.new_defaultName, composer), baseSpec());
             d = draft();
         }
+        final NewTimerDraft values = NewTimerStore.getDraft();
+        final android.content.res.Resources res = AppContainer.getAppContext().getResources();
         final Draft draft = d;
         final HomeItem item = draft.toItem("", 0L);
         final TimerRowState rowState = new TimerRowState(draft.base.workSeconds, draft.base.restSeconds);
@@ -267,6 +361,18 @@ public final class NewTimerEditor {
                         ComposeHelper.text(title, BaseModifier.INSTANCE, composer2);
                         return kotlin.Unit.INSTANCE;
                     }, composer1);
+                    // The draft's own values, then its sounds.
+                    draftStepper("rounds", null, res.getQuantityString(R.plurals.plural_rounds, values.rounds, values.rounds), 1, composer1);
+                    draftStepper("work", ComposeHelper.x(R.string.phase_work, composer1), DurationFormatter.format(values.workSeconds), 2, composer1);
+                    draftStepper("rest", ComposeHelper.x(R.string.phase_rest, composer1), DurationFormatter.format(values.restSeconds), 4, composer1);
+                    UiModifier multi = ComposeHelper.clickable(ComposeHelper.testTag(Sizes.fillWidth, "new.multiCircuit"), true, new DraftPress(8, 0));
+                    ComposeHelper.text(ComposeHelper.x(R.string.new_multiCircuit, composer1), multi, composer1);
+                    if (values.multiCircuit) {
+                        draftStepper("circuits", null, res.getQuantityString(R.plurals.plural_circuits, values.circuits, values.circuits), 16, composer1);
+                        draftStepper("longRest", ComposeHelper.x(R.string.phase_longRest, composer1), DurationFormatter.format(values.longRestSeconds), 32, composer1);
+                    }
+                    UiModifier sounds = ComposeHelper.clickable(ComposeHelper.testTag(Sizes.fillWidth, "new.sounds"), true, onSounds);
+                    ComposeHelper.text(ComposeHelper.x(R.string.home_sounds, composer1), sounds, composer1);
                     // One step list a circuit.
                     for (int b = 0; b < draft.circuits.size(); b++) {
                         composer1.startGroup(-1969407437, Integer.valueOf(b));

@@ -109,6 +109,55 @@ public class NewTimerEditorTest {
         assertTrue(host.find("run.close") != null);
     }
 
+    private void press(String tag, int times) {
+        for (int i = 0; i < times; i++) click(tag);
+    }
+
+    @Test
+    public void theDraftSteppersBuildATimerThatIsSavedRunAndKept() throws InterruptedException {
+        launch();
+        click("home.new");
+        assertNull(host.find("new.circuits.value"));
+        click("new.multiCircuit");
+        click("new.circuits.plus");
+        press("new.rounds.minus", 2);
+        press("new.work.minus", 12);
+        press("new.rest.minus", 3);
+        press("new.longRest.minus", 6);
+        assertEquals("3 circuits", host.find("new.circuits.value").modifier.text());
+        assertEquals("4 rounds", host.find("new.rounds.value").modifier.text());
+        assertEquals("1:30", host.find("new.longRest.value").modifier.text());
+        assertTrue(host.find("custom.work.2.3") != null && host.find("custom.work.0.4") == null);
+        click("new.save");
+        HomeItem saved = AppContainer.getTimers().getItems().get(0);
+        assertTrue(host.dump(), host.dump().contains("text=\"3 circuits × 4 rounds · 2:00 work · 45s rest\""));
+
+        AppRun.restart();
+        launch();
+        click("home.start." + saved.id);
+        List<Integer> lengths = new ArrayList<>();
+        for (Phase phase : ((ScreenData) AppContainer.getSession().state.flow.getValue()).item.buildPlan().phases) lengths.add(phase.durationSec);
+        assertEquals(Arrays.asList(120, 45, 120, 45, 120, 45, 120, 90, 120, 45, 120, 45, 120, 45, 120, 90, 120, 45, 120, 45, 120, 45, 120), lengths);
+        click("run.close");
+        click("home.new");
+        assertEquals("4 rounds", host.find("new.rounds.value").modifier.text());
+        assertEquals("2:00", host.find("new.work.value").modifier.text());
+    }
+
+    @Test
+    public void aDraftStepperAtItsLimitDoesNothing() {
+        NewTimerDraft atLimits = new NewTimerDraft(1, 3600, 0, true, 2, 1800, Sounds.DEFAULT);
+        NewTimerStore.mutableState.i(NewTimerStore.getDraft(), atLimits);
+        launch();
+        click("home.new");
+        for (String tag : new String[] {"new.rounds.minus", "new.work.plus", "new.rest.minus", "new.circuits.minus", "new.longRest.plus"}) tap(tag);
+        assertEquals(NewTimerDraft.copy(atLimits, 0, 0, 0, false, 0, 0, AppContainer.getSettings().snapshot().sounds, 63), NewTimerStore.getDraft());
+        assertEquals("1 round", host.find("new.rounds.value").modifier.text());
+        click("new.multiCircuit");
+        assertNull(host.find("new.circuits.value"));
+        assertEquals(1, NewTimerEditor.draft().circuits.size());
+    }
+
     @Test
     public void aPressAtALimitDoesNothing() {
         openOn(new NewTimerDraft(2, 3600, 1800, false, 1, 120, Sounds.DEFAULT));

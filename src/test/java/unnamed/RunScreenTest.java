@@ -148,6 +148,33 @@ public class RunScreenTest {
     }
 
     @Test
+    public void aFinishedRunIsClearedWhenItsScreenIsClosedAndHomeNamesItDone() throws Exception {
+        tap("run.pause");
+        for (int i = 0; i < 12; i++) tap("run.skip");
+        assertEquals(TimerState.FINISHED, run().state);
+        tap("run.close");
+        assertNull(run());
+        assertNull(host.find("home.active"));
+
+        // One 5 s round of our own: closed while running it keeps its card, then it finishes while home is shown.
+        TimerSpec spec = new TimerSpec(1, 1, 5, 0, 0);
+        AppContainer.getTimers().add(new HomeItem("short", "Short", 0L, 0L, null, WorkoutKind.SIMPLE, spec, spec.toCircuits(), Sounds.DEFAULT));
+        ShadowLooper.idleMainLooper();
+        tap("home.start.short");
+        tap("run.close");
+        assertTrue(host.dump().contains("text=\"Running: Short\""));
+        AppRun.await(500, () -> run().state == TimerState.FINISHED);
+        ShadowLooper.idleMainLooper();
+        assertTrue(host.dump(), host.dump().contains("text=\"Short done\""));
+        tap("home.active");
+        assertEquals("Finish", text("run.phase"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertNull(run());
+        assertNull(host.find("home.active"));
+    }
+
+    @Test
     public void keepGoingAfterEndAskedWhilePausedStaysPaused() {
         passMs(6000);
         tap("run.pause");

@@ -139,26 +139,36 @@ public class SoundsScreenTest {
     }
 
     @Test
-    public void draftSoundsAreKeptInTheDraftAndGoToTheNewTimer() throws Exception {
+    public void theNewTimerScreenOpensItsSoundsWhichStartFromTheDefaults() throws Exception {
         start();
-        SettingsScreenUtils.requests.setValue("sounds/draft"); // the route ContentFactory gives the draft
-        ShadowLooper.idleMainLooper();
+        click("home.settings");
+        click("sounds.pick.done");
+        click("picker.option.gong");
+        click("sounds.back");
+        click("home.new");
+        click("new.rounds.minus");
+        click("new.sounds");
+        assertNotNull(host.find("New timer"));
         for (String key : KEYS) assertNotNull(key, host.find("sounds.trigger." + key));
+        assertEquals("Gong \u203a", text("sounds.pick.done"));
         click("sounds.pick.roundStart");
         click("picker.option.taiko_drum");
         slide("sounds.volume.roundStart", 0.3F);
+        click("sounds.back");
+        assertEquals("5 rounds", text("new.rounds.value"));
+        click("new.save");
+        Sounds saved = AppContainer.getTimers().getItems().get(0).soundConfig;
+        assertEquals("taiko_drum", saved.roundStart.name);
+        assertEquals(0.3F, saved.roundStart.volume, 0.001F);
+        assertEquals("gong", saved.done.name);
+
+        // The draft's sounds are kept in new_timer.json; a new-timer screen opened later starts from the defaults.
         start();
         assertEquals("taiko_drum", NewTimerStore.getDraft().sounds.roundStart.name);
-        SettingsScreenUtils.requests.setValue("sounds/draft");
-        ShadowLooper.idleMainLooper();
-        assertEquals("Taiko drum \u203a", text("sounds.pick.roundStart"));
-        assertEquals("30%", text("sounds.volume.roundStart.value"));
-
-        // A timer built from the draft starts with the draft's sounds.
-        click("sounds.back");
         click("home.new");
         click("new.save");
-        assertEquals("taiko_drum", AppContainer.getTimers().getItems().get(0).soundConfig.roundStart.name);
+        assertEquals(AppContainer.getSettings().snapshot().sounds, AppContainer.getTimers().getItems().get(0).soundConfig);
+        assertEquals("gong", AppContainer.getTimers().getItems().get(0).soundConfig.done.name);
     }
 
     @Test
