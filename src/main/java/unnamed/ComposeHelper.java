@@ -120,12 +120,18 @@ public final class ComposeHelper {
 
     /** rememberCoroutineScope(). */
     public static CoroutineScope rememberCoroutineScope(Composer composer) {
+        return remember(composer, ScopeHolderObserver::new).scope;
+    }
+
+    /** remember { create() }: the value remembered at this place, made by create on the first composition. */
+    @SuppressWarnings("unchecked")
+    public static <T> T remember(Composer composer, java.util.function.Supplier<T> create) {
         Object held = composer.rememberedValue();
         if (held == Composer.Empty) {
-            held = new ScopeHolderObserver();
+            held = create.get();
             composer.updateRememberedValue(held);
         }
-        return ((ScopeHolderObserver) held).scope;
+        return (T) held;
     }
 
     // ── Nodes ───────────────────────────────────────────────────────────

@@ -48,19 +48,9 @@ public final class ComposeScreens {
     public static void runScreen(ScreenData screenData, Action onClose, Composer composer, int changed) {
         composer.startRestartGroup(-1330162042);
         Context context = (Context) composer.consume(CompositionLocals.LocalContext);
-        Object resourcesValue = composer.rememberedValue();
-        if (resourcesValue == Composer.Empty) {
-            // Two levels, as the notifications build it: the labels read the inner one as source.
-            resourcesValue = new AppResources(new AppResources(context.getResources()));
-            composer.updateRememberedValue(resourcesValue);
-        }
-        AppResources resources = (AppResources) resourcesValue;
-        Object readoutValue = composer.rememberedValue();
-        if (readoutValue == Composer.Empty) {
-            readoutValue = new MutableState(null);
-            composer.updateRememberedValue(readoutValue);
-        }
-        MutableState readout = (MutableState) readoutValue;
+        // Two levels, as the notifications build it: the labels read the inner one as source.
+        AppResources resources = ComposeHelper.remember(composer, () -> new AppResources(new AppResources(context.getResources())));
+        MutableState readout = ComposeHelper.remember(composer, () -> new MutableState(null));
         ComposeHelper.launchedEffect(screenData, new TimerCoroutine(screenData, readout, null, 21), composer);
         boolean runChanged = composer.changed(screenData);
         TimerSnapshot snapshot = (TimerSnapshot) readout.getValue();

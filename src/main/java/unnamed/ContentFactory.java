@@ -96,12 +96,7 @@ public final class ContentFactory implements ComposableLambda2 {
     @Override
     public Object invoke(Object composerValue, Object changed) {
         Composer composer = (Composer) composerValue;
-        Object navigationValue = composer.rememberedValue();
-        if (navigationValue == Composer.Empty) {
-            navigationValue = new Navigation();
-            composer.updateRememberedValue(navigationValue);
-        }
-        Navigation navigation = (Navigation) navigationValue;
+        Navigation navigation = ComposeHelper.remember(composer, Navigation::new);
         WelteVex session = AppContainer.getSession();
         ScreenData run = (ScreenData) ComposeHelper.collectAsState(session.state, composer);
         // A rise of openRequests (a notification tap, a launch while a run is on) opens the run.
@@ -118,12 +113,7 @@ public final class ContentFactory implements ComposableLambda2 {
             SettingsScreenUtils.requests.setValue(null);
             navigation.navigate((String) request);
         }
-        Object callbackValue = composer.rememberedValue();
-        if (callbackValue == Composer.Empty) {
-            callbackValue = new BackCallback(navigation);
-            composer.updateRememberedValue(callbackValue);
-        }
-        BackCallback callback = (BackCallback) callbackValue;
+        BackCallback callback = ComposeHelper.remember(composer, () -> new BackCallback(navigation));
         BackPressedOwner owner = BackPressedOwnerLocator.findBackPressedOwner(composer);
         ComposeHelper.disposableEffect(owner, scope -> {
             if (owner == null) {

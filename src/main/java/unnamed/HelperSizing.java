@@ -51,15 +51,8 @@ public final class HelperSizing {
             int changed, int defaults) {
         composer.startReplaceGroup(increase ? -1202719446 : -1202719445);
         CoroutineScope scope = ComposeHelper.rememberCoroutineScope(composer);
-        Object held = composer.rememberedValue();
-        HoldToRepeat hold;
-        if (held == Composer.Empty) {
-            hold = new HoldToRepeat(scope, onClick, enabled);
-            composer.updateRememberedValue(hold);
-        } else {
-            hold = (HoldToRepeat) held;
-            hold.update(onClick, enabled);
-        }
+        HoldToRepeat hold = ComposeHelper.remember(composer, () -> new HoldToRepeat(scope, onClick, enabled));
+        hold.update(onClick, enabled);
         UiModifier button = ModifierElements.background(ModifierElements.size(modifier, size, size), color, Dimens.a(size / 2.0F));
         button = ComposeHelper.contentDescription(button, label).with(hold);
         button = ComposeHelper.clickable(button, enabled, (Action) hold::tap);

@@ -31,13 +31,8 @@ public final class HomeScreen {
         composer.startRestartGroup(-1716013298);
         Context context = (Context) composer.consume(CompositionLocals.LocalContext);
         WelteVex session = AppContainer.getSession();
-        Object formatterValue = composer.rememberedValue();
-        if (formatterValue == Composer.Empty) {
-            // Two levels, as the notifications build it: the labels read the inner one as source.
-            formatterValue = new AppResources(new AppResources(context.getResources()));
-            composer.updateRememberedValue(formatterValue);
-        }
-        ItemFormatter formatter = (ItemFormatter) formatterValue;
+        // Two levels, as the notifications build it: the labels read the inner one as source.
+        ItemFormatter formatter = ComposeHelper.remember(composer, () -> new AppResources(new AppResources(context.getResources())));
         List<HomeItem> items = (List<HomeItem>) ComposeHelper.collectAsState(AppContainer.getTimers().items, composer);
         ScreenData pending = (ScreenData) ComposeHelper.collectAsState(session.pending, composer);
         ContentLambda header = new ContentLambda(-1229014401, (ComposableLambda2) (c, f) -> {
@@ -124,24 +119,9 @@ public final class HomeScreen {
             Composer composer) {
         for (HomeItem item : items) {
             composer.startGroup(-1900557237, item.id);
-            Object menuValue = composer.rememberedValue();
-            if (menuValue == Composer.Empty) {
-                menuValue = new MutableState(Boolean.FALSE);
-                composer.updateRememberedValue(menuValue);
-            }
-            MutableState menuOpen = (MutableState) menuValue;
-            Object flagValue = composer.rememberedValue();
-            if (flagValue == Composer.Empty) {
-                flagValue = new MutableState(Boolean.FALSE);
-                composer.updateRememberedValue(flagValue);
-            }
-            MutableState openingSounds = (MutableState) flagValue;
-            Object progressValue = composer.rememberedValue();
-            if (progressValue == Composer.Empty) {
-                progressValue = new ProgressState();
-                composer.updateRememberedValue(progressValue);
-            }
-            ProgressState progress = (ProgressState) progressValue;
+            MutableState menuOpen = ComposeHelper.remember(composer, () -> new MutableState(Boolean.FALSE));
+            MutableState openingSounds = ComposeHelper.remember(composer, () -> new MutableState(Boolean.FALSE));
+            ProgressState progress = ComposeHelper.remember(composer, ProgressState::new);
             Action onStart = () -> {
                 start(item, nav, activity);
                 return Unit.INSTANCE;

@@ -338,7 +338,6 @@ public final class NewTimerEditor {
         Draft d = draft();
         if (d == null) {
             d = open(ComposeHelper.x(R.string.new_defaultName, composer), baseSpec());
-            d = draft();
         }
         final NewTimerDraft values = NewTimerStore.getDraft();
         final android.content.res.Resources res = AppContainer.getAppContext().getResources();

@@ -35,12 +35,8 @@ public final class StateFactory {
 
     /** rememberUpdatedState(value): the remembered state, given value on every composition. */
     public static MutableState rememberState(Object value, Composer composer) {
-        Object held = composer.rememberedValue();
-        if (held == Composer.Empty) {
-            held = new MutableState(value);
-            composer.updateRememberedValue(held);
-        }
-        ((MutableState) held).setValue(value);
-        return (MutableState) held;
+        MutableState held = ComposeHelper.remember(composer, () -> new MutableState(value));
+        held.setValue(value);
+        return held;
     }
 }
