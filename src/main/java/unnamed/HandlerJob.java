@@ -21,19 +21,13 @@ public final class HandlerJob extends AbstractJob implements Job, CompletionSign
 
     @Override
     public final void cancel(CancellationException cancellationException) {
-        // Does nothing when the job has finished or is still active. Otherwise it cancels,
-        // creating a JobCancellation when no exception is given.
+        // Does nothing when the job has finished. Otherwise it cancels, creating a
+        // JobCancellation when no exception is given.
         Object state = state();
         if (!(state instanceof Finished)) {
-            boolean cond = true;
-            if ((state instanceof Incomplete) && ((Incomplete) state).isActive()) {
-                cond = false;
-            }
-            if (cond) {
-                onCancelled(cancellationException == null
-                        ? new JobCancellation(cancelMessage(), null, this)
-                        : cancellationException);
-            }
+            onCancelled(cancellationException == null
+                    ? new JobCancellation(cancelMessage(), null, this)
+                    : cancellationException);
         }
     }
 

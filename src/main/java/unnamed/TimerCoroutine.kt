@@ -849,9 +849,10 @@ open class TimerCoroutine : SuspendLambdaBase, TwoArgFunction {
                         // A null resource ends this body at once.
                         if (resource == null) return unit
                         label = 1
-                        if (Delays.delay(Long.MAX_VALUE, this) === suspended) return suspended
+                        // Only cancellation ends this wait; the resource is released then too.
+                        if (try { Delays.delay(Long.MAX_VALUE, this) } catch (t: Throwable) { resource.dispose(); throw t } === suspended) return suspended
                     }
-                    1 -> CoroutineIntrinsics.throwOnFailure(result)
+                    1 -> try { CoroutineIntrinsics.throwOnFailure(result) } catch (t: Throwable) { resource!!.dispose(); throw t }
                     else -> {
                         Errors.illegalState(RESUME_ERROR)
                         return null
