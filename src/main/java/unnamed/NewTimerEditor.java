@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.UUID;
 
 /**
- * The new custom timer screen (J10), entered from home. It starts from the base timer of the
+ * The new custom timer screen, entered from home. It starts from the base timer of the
  * new-timer draft (its circuits, rounds, work, rest and long rest), which its steppers set (kept in
  * NewTimerStore; each change rebuilds the steps), opens the draft's sounds, and lists each circuit's work
  * steps and rests (WorkStepList). A tap on a step opens the step editor under its row

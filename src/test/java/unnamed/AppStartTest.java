@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J1: the start creates the channels, seeds the presets once and later starts load them. */
+/** The start creates the channels, seeds the presets once and later starts load them. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
     @After

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J10: the new-timer editor, its stepper limits, scope chips and hold to repeat. */
+/** The new-timer editor, its stepper limits, scope chips and hold to repeat. */
 @RunWith(RobolectricTestRunner.class)
 public class NewTimerEditorTest {
     private ComposeHost host;

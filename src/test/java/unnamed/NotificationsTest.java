@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowPowerManager;
 
-/** J7: the service's notifications follow the run; a tap on one opens the run in MainActivity. */
+/** The service's notifications follow the run; a tap on one opens the run in MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationsTest {
     @After

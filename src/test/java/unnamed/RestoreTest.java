@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J8: the saved run after a process restart, by WelteVex's rules. */
+/** The saved run after a process restart, by WelteVex's rules. */
 @RunWith(RobolectricTestRunner.class)
 public class RestoreTest {
     private static final long MINUTE = 60000L;

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J6: the run controls, from the notification's buttons (guarded by the session id) and the session. */
+/** The run controls, from the notification's buttons (guarded by the session id) and the session. */
 @RunWith(RobolectricTestRunner.class)
 public class RunControlsTest {
     @After

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowSoundPool;
 
-/** J4/J5: a run counts down through the lead-in into its phases; due cues sound, speak and vibrate. */
+/** A run counts down through the lead-in into its phases; due cues sound, speak and vibrate. */
 @RunWith(RobolectricTestRunner.class)
 public class RunEngineTest {
     @After

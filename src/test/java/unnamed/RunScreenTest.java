@@ -28,7 +28,7 @@ import com.weltevex.app.MainActivity;
 import com.weltevex.app.StartApp;
 import com.weltevex.app.service.TimerService;
 
-/** J3 and J6 from the run screen: Sparring started from home, its readout and its controls. */
+/** Starting a run and its controls from the run screen: Sparring started from home, its readout and its controls. */
 @RunWith(RobolectricTestRunner.class)
 public class RunScreenTest {
     private MainActivity activity;

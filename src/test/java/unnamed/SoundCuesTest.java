@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J11: sounds saved by older versions are upgraded on load. */
+/** Sounds saved by older versions are upgraded on load. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SoundCuesTest {

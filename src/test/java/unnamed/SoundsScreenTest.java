@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSoundPool;
 
-/** J11: the sounds screen for a timer, the defaults and the new-timer draft, from the app's start. */
+/** The sounds screen for a timer, the defaults and the new-timer draft, from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 public class SoundsScreenTest {
     private static final String[] KEYS = {"roundStart", "shortRest", "longRest", "halfway", "lastTen", "countdown", "done"};

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J13: commands from the watch act on the session; the state goes back to the watch. */
+/** Commands from the watch act on the session; the state goes back to the watch. */
 @RunWith(RobolectricTestRunner.class)
 public class WatchBridgeTest {
     private Node node;

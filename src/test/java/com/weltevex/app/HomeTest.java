@@ -21,7 +21,7 @@ import unnamed.ComposeHost;
 import unnamed.HomeItem;
 import unnamed.LayoutNode;
 
-/** J2 home screen, J9 the item menu, J12 back. */
+/** The home screen, the item menu and back. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     private ComposeHost host;
