@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
-public class AppScope implements TaskScope, hu {
+public class AppScope implements TaskScope {
     private final CoroutineContext context;
 
     /** As CoroutineScope(context): a Job is added when the context has none. */

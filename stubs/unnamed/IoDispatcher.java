@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public class IoDispatcher extends TaskContext implements au {
+public class IoDispatcher extends TaskContext {
     public IoDispatcher(CoroutineDispatcher dispatcher) {
         super(dispatcher);
     }

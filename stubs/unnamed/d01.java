@@ -10,12 +10,12 @@ public class d01 extends av0 implements a12 {
     }
 
     /** onPostFling: the velocity consumed after a fling (none). */
-    public Object d0(long consumed, long available, js continuation) {
+    public Object d0(long consumed, long available, ContinuationBase continuation) {
         return new h42(0L);
     }
 
     /** onPreFling: the velocity consumed before a fling (none). */
-    public Object a0(long available, js continuation) {
+    public Object a0(long available, ContinuationBase continuation) {
         return new h42(0L);
     }
 }

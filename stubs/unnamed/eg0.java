@@ -1,6 +1,7 @@
 // Stands in for the Compose foundation's Modifier.background and kotlinx's launch under shortened names.
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 public final class eg0 {
@@ -13,7 +14,7 @@ public final class eg0 {
     }
 
     /** scope.launch(context, block) (mask 2: default start). */
-    public static kotlinx.coroutines.Job d0(hu scope, au context, Function2 block, int mask) {
+    public static kotlinx.coroutines.Job d0(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return CollectionHelpers.launchCoroutineIn(scope, context, block, mask);
     }
 }

@@ -3,16 +3,15 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class yz0 extends js {
+public final class yz0 extends ContinuationBase {
     public final SpeechAndMotionController owner;
     /** result */
     public Object i;
     /** label; the sign bit marks a resumed frame */
     public int k;
 
-    @SuppressWarnings("unchecked")
     public yz0(SpeechAndMotionController owner, Continuation<?> completion) {
-        super((Continuation<Object>) completion);
+        super(completion);
         this.owner = owner;
     }
 

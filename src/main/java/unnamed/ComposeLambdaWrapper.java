@@ -39,6 +39,6 @@ public final class ComposeLambdaWrapper implements ComposableLambda2 {
         // passed through unchanged.
         int changed = ImeKeyboardUtils.updateChangedFlags(this.changedBits | 1);
         ComposeScreens.labelContent(this.label, this.slotTable, this.anchorSet, this.groupKey, this.isDirty, this.flagsA, this.flagsB, this.recomposeScope, composer, changed, this.defaultBits);
-        return e32.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class ComposeLambdaWrapperB implements ComposableLambda2 {
         // changed argument is only null-checked.
         int changed = ImeKeyboardUtils.updateChangedFlags(this.changedBits | 1);
         ComposeHelper.boxContent(this.slotTable, this.offsetX, this.offsetY, this.modifierData, composer, changed, this.defaultBits);
-        return e32.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

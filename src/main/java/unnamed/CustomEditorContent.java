@@ -322,6 +322,6 @@ public final class CustomEditorContent implements ComposableLambda3 {
         } else
             composer.V();
 
-        return e32.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -102,7 +102,7 @@ public final class ObjectUtils {
 
     /** Map.getValue(key) (Kotlin's). */
     public static Object lookup(Object key, java.util.Map map) {
-        return ws0.O(key, map);
+        return kotlin.collections.MapsKt.getValue(map, key);
     }
 
     /** Animatable(initialValue). */

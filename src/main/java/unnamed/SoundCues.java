@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
 public abstract class SoundCues {
 
     /**
@@ -18,11 +21,11 @@ public abstract class SoundCues {
         SoundEvent longRest;
         SoundEvent halfway;
         SoundEvent lastTen;
-        soundsByPhase = MapHelpers.mapOf(new SegmentPair(SoundEvent.ROUND_START, "long_bell"), new SegmentPair(shortRest = SoundEvent.SHORT_REST, "hype_horn"),
-                new SegmentPair(longRest = SoundEvent.LONG_REST, "ship_horn"), new SegmentPair(halfway = SoundEvent.HALFWAY, "halfway_there"),
-                new SegmentPair(lastTen = SoundEvent.LAST_TEN, "ten_seconds"), new SegmentPair(SoundEvent.COUNTDOWN, "pips"),
-                new SegmentPair(SoundEvent.DONE, "long_horn"));
-        fallbackSounds = MapHelpers.mapOf(new SegmentPair(shortRest, "long_buzzer"), new SegmentPair(longRest, "gong"), new SegmentPair(halfway, "lets_go"), new SegmentPair(lastTen, "warning_beeps"));
+        soundsByPhase = MapsKt.mapOf(new Pair(SoundEvent.ROUND_START, "long_bell"), new Pair(shortRest = SoundEvent.SHORT_REST, "hype_horn"),
+                new Pair(longRest = SoundEvent.LONG_REST, "ship_horn"), new Pair(halfway = SoundEvent.HALFWAY, "halfway_there"),
+                new Pair(lastTen = SoundEvent.LAST_TEN, "ten_seconds"), new Pair(SoundEvent.COUNTDOWN, "pips"),
+                new Pair(SoundEvent.DONE, "long_horn"));
+        fallbackSounds = MapsKt.mapOf(new Pair(shortRest, "long_buzzer"), new Pair(longRest, "gong"), new Pair(halfway, "lets_go"), new Pair(lastTen, "warning_beeps"));
     }
 
     // Migrates stored sound settings saved by older versions
@@ -65,7 +68,7 @@ public abstract class SoundCues {
                 if (!ObjectUtils.equals(clip.name, "taiko_drum") && !ObjectUtils.equals(clip.name, SoundCues.fallbackSounds.get(event))) {
                     continue;
                 }
-                result = result.withSound(event, SoundClip.copy(clip, (String) MapHelpers.getOrThrow(event, soundsByPhase), 0.0F, false, 6));
+                result = result.withSound(event, SoundClip.copy(clip, (String) MapsKt.getValue(soundsByPhase, event), 0.0F, false, 6));
             }
         }
         // Runs after step 5, so a version 4 short rest of long_buzzer becomes hype_horn there and

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * The moments of a run that can sound a cue. The order matches the clip fields of {@link Sounds}.
  */
@@ -12,8 +15,8 @@ public enum SoundEvent {
     COUNTDOWN("countdown"),
     DONE("done");
 
-    public static final h40 entries = new h40(values());
-    public static final h40 ALL = entries;
+    public static final EnumEntries<SoundEvent> entries = EnumEntriesKt.enumEntries(values());
+    public static final EnumEntries<SoundEvent> ALL = entries;
 
     public final String key;
 

@@ -9,6 +9,10 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.enums.EnumEntries;
+
 /**
  * Static UI functions and tables for editing a SoundConfig. applySoundChange is the only method
  * here that writes a config back.
@@ -16,24 +20,24 @@ import java.util.Map;
 public abstract class SoundSettings {
 
 	// Title string resource for each trigger.
-	public static final Map triggerTitles = ws0.Q(
-			new o51(SoundEvent.ROUND_START, R.string.trigger_roundStart),
-			new o51(SoundEvent.SHORT_REST,  R.string.trigger_shortRest),
-			new o51(SoundEvent.LONG_REST,   R.string.trigger_longRest),
-			new o51(SoundEvent.HALFWAY,     R.string.trigger_halfway),
-			new o51(SoundEvent.LAST_TEN,    R.string.trigger_lastTen),
-			new o51(SoundEvent.COUNTDOWN,   R.string.trigger_countdown),
-			new o51(SoundEvent.DONE,        R.string.trigger_done)
+	public static final Map triggerTitles = MapsKt.mapOf(
+			new Pair(SoundEvent.ROUND_START, R.string.trigger_roundStart),
+			new Pair(SoundEvent.SHORT_REST,  R.string.trigger_shortRest),
+			new Pair(SoundEvent.LONG_REST,   R.string.trigger_longRest),
+			new Pair(SoundEvent.HALFWAY,     R.string.trigger_halfway),
+			new Pair(SoundEvent.LAST_TEN,    R.string.trigger_lastTen),
+			new Pair(SoundEvent.COUNTDOWN,   R.string.trigger_countdown),
+			new Pair(SoundEvent.DONE,        R.string.trigger_done)
 	);
 	// Explanation of when each trigger fires, shown while the trigger is off.
-	public static final Map triggerWhenTexts = ws0.Q(
-			new o51(SoundEvent.ROUND_START, R.string.trigger_roundStartWhen),
-			new o51(SoundEvent.SHORT_REST,  R.string.trigger_shortRestWhen),
-			new o51(SoundEvent.LONG_REST,   R.string.trigger_longRestWhen),
-			new o51(SoundEvent.HALFWAY,     R.string.trigger_halfwayWhen),
-			new o51(SoundEvent.LAST_TEN,    R.string.trigger_lastTenWhen),
-			new o51(SoundEvent.COUNTDOWN,   R.string.trigger_countdownWhen),
-			new o51(SoundEvent.DONE,        R.string.trigger_doneWhen)
+	public static final Map triggerWhenTexts = MapsKt.mapOf(
+			new Pair(SoundEvent.ROUND_START, R.string.trigger_roundStartWhen),
+			new Pair(SoundEvent.SHORT_REST,  R.string.trigger_shortRestWhen),
+			new Pair(SoundEvent.LONG_REST,   R.string.trigger_longRestWhen),
+			new Pair(SoundEvent.HALFWAY,     R.string.trigger_halfwayWhen),
+			new Pair(SoundEvent.LAST_TEN,    R.string.trigger_lastTenWhen),
+			new Pair(SoundEvent.COUNTDOWN,   R.string.trigger_countdownWhen),
+			new Pair(SoundEvent.DONE,        R.string.trigger_doneWhen)
 	);
 
 	/**
@@ -600,7 +604,7 @@ public abstract class SoundSettings {
 			// Every branch in this file pairs a distinct a0 number with a p(false), the empty
 			// branches included, and those pairs must stay matched.
 			composer.a0(-601767016);
-			h40 events = SoundEvent.entries;
+			EnumEntries events = SoundEvent.entries;
 			v valEach = new v(0, events);
 
 			// One row per SoundEvent.entries in declaration order. Each row reads three slots in
@@ -694,7 +698,7 @@ public abstract class SoundSettings {
 				if (settingsState.i(value, Settings.copy(local, 0, false, false, false, false, 0.0F, false, false, sound, 3839))) {
 					// The launched job receives the state as read after the successful write.
 					Settings updated = (Settings) settingsState.getValue();
-					eg0.d0((hu) de1.scope, (au) de1.context, new SettingsUpdate(de1, updated, null, 4), 2);
+					eg0.d0((kotlinx.coroutines.CoroutineScope) de1.scope, (kotlin.coroutines.CoroutineContext) de1.context, new SettingsUpdate(de1, updated, null, 4), 2);
 					return;
 				}
 			}
@@ -757,7 +761,7 @@ public abstract class SoundSettings {
 					return;
 			}
 			String value = gd0.x(
-					((Number) ws0.O(event, triggerTitles)).intValue(),
+					((Number) MapsKt.getValue(triggerTitles, event)).intValue(),
 					composer);
 
 			List options = SoundCatalog.all;
@@ -818,7 +822,7 @@ public abstract class SoundSettings {
 			oh.a(eg0.G(ho1.g(baseModifier, 6.0F, 36.0F), color, jf1.a(3.0F)), composer, 0);
 
 			if (!(1.0F > 0.0)) {
-				bf0.a("invalid weight; must be greater than zero");
+				throw new IllegalArgumentException("invalid weight; must be greater than zero");
 			}
 			cm0 cm = new cm0(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
 			wm nf74 = um.a(new yc(2.0F, true, new uc(0)), gravity, composer, 6);
@@ -860,7 +864,7 @@ public abstract class SoundSettings {
 			} else {
 				composer.a0(1842429207);
 				String str = gd0.x(
-						((Number) ws0.O(event, triggerWhenTexts)).intValue(),
+						((Number) MapsKt.getValue(triggerWhenTexts, event)).intValue(),
 						composer);
 				oy1 whenStyle = kd0.g(13.0F, 0, 1.35F, 0L, composer, 10);
 				long secondaryColor = qf1.f;
@@ -992,7 +996,7 @@ public abstract class SoundSettings {
 				String desc = gd0.y(R.string.sounds_volumeA11y, new Object[]{value}, composer);
 				float weight = 1.0F;
 				if (!(1.0F > 0.0)) {
-					bf0.a("invalid weight; must be greater than zero");
+					throw new IllegalArgumentException("invalid weight; must be greater than zero");
 				}
 				bv0 m14 = o12.Y(new cm0(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
 						"sounds.volume.".concat(select));

@@ -11,6 +11,7 @@ import com.weltevex.app.R
 import java.nio.ByteBuffer
 import java.util.Locale
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // The cue role's names for the app's own types.
 import unnamed.AudioCuePlayer as uu
@@ -166,7 +167,7 @@ class SpeechAndMotionController : sd, g42 {
         }
     }
 
-    fun dispatchPostFling(consumed: Long, available: Long, continuation: js): Any? {
+    fun dispatchPostFling(consumed: Long, available: Long, continuation: ContinuationBase): Any? {
         val frame: yz0
         // A set sign bit in k marks a frame being resumed. It is cleared before the label is read;
         // any other continuation is wrapped in a new frame.
@@ -254,7 +255,7 @@ class SpeechAndMotionController : sd, g42 {
             }
             // Velocity stays 0 when there is neither an ancestor nor a fallback.
             velocity = 0L
-            val suspended = iu.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             // With no ancestor, the result comes from dispatcher as d01 when it is set. The label
             // is set to 1 before the call so a resume lands in the right branch.
             if (parent == null) {
@@ -356,7 +357,7 @@ class SpeechAndMotionController : sd, g42 {
      * Only an ancestor of the same type is asked here. Unlike dispatchPostFling, there is no
      * fallback to dispatcher, so the result is 0 when none is found.
      */
-    fun dispatchPreFling(available: Long, continuation: js): Any? {
+    fun dispatchPreFling(available: Long, continuation: ContinuationBase): Any? {
         val frame: zz0
         if (continuation is zz0) {
             if (continuation.k and Int.MIN_VALUE != 0) {
@@ -443,7 +444,7 @@ class SpeechAndMotionController : sd, g42 {
             } else {
                 frame.k = 1
                 result = parent.a0(available, frame)
-                val suspended = iu.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (result === suspended) {
                     return suspended
                 }
@@ -478,7 +479,7 @@ class SpeechAndMotionController : sd, g42 {
         if (settings.voice) {
             val resources: Resources = (specs as Context).resources
             val rounds = timer.buildPlan().phases
-            val round: fh0? = am.o0(cue.round, rounds) as fh0?
+            val round: fh0? = rounds.getOrNull(cue.round)
             val string: String? = when (phase.ordinal) {
                 0 -> {
                     // Speech is one-based: round.e of 0 is spoken as 1, and a null round is also

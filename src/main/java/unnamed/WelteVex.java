@@ -9,6 +9,8 @@ import java.util.List;
 import java.util.Set;
 import java.util.UUID;
 
+import kotlin.enums.EnumEntries;
+
 /**
  * Owns the single current run: every read-modify-write of stateFlow inside this class's
  * synchronized blocks goes through lock, and publishState mirrors each new value to the store and
@@ -372,7 +374,7 @@ public final class WelteVex {
         // 1000.
         int countdownSeconds = (int) (screenData.countdownMs / 1000L);
         Sounds soundConfigState = screenData.item.soundConfig;
-        EntryList entries = SoundEvent.entries;
+        EnumEntries entries = SoundEvent.entries;
         ArrayList enabledEvents = new ArrayList();
         for (Object entry : entries) {
             SoundEvent event = (SoundEvent) entry;
