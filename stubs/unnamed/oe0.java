@@ -12,7 +12,7 @@ public final class oe0 {
     }
 
     /** LifecycleEventEffect(event, owner): runs onEvent each time the owner's lifecycle handles event. */
-    public static void c(ro0 event, Object lifecycleOwner, w80 onEvent, fq composer, int changed) {
+    public static void c(ro0 event, Object lifecycleOwner, Action onEvent, fq composer, int changed) {
         Object owner = lifecycleOwner != null ? lifecycleOwner : composer.j(CompositionLocals.LocalLifecycleOwner);
         Object held = composer.P();
         if (held == Composer.Empty || ((LifecycleEffect) held).owner != owner) {
@@ -26,7 +26,7 @@ public final class oe0 {
     static final class LifecycleEffect implements Composer.RememberObserver, Lifecycle.Observer {
         final Object owner;
         final LifecycleEvent event;
-        w80 onEvent;
+        Action onEvent;
 
         LifecycleEffect(Object owner, LifecycleEvent event) {
             this.owner = owner;

@@ -12,7 +12,7 @@ public final class xj1 {
     }
 
     /** Modifier.semantics(mergeDescendants) { properties }: the description is kept on the chain. */
-    public static bv0 a(bv0 modifier, boolean mergeDescendants, h90 properties) {
+    public static bv0 a(bv0 modifier, boolean mergeDescendants, Invokable properties) {
         Properties receiver = new Properties();
         properties.invoke(receiver);
         UiModifier chain = ModifierElements.semantics(modifier, mergeDescendants, receiver);

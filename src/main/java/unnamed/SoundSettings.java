@@ -45,8 +45,8 @@ public abstract class SoundSettings {
 	 * into the content. onDismiss is never checked against the composer, so its bits in dirty
 	 * (1024 and 2048) come only from chg. soundsScreen passes 3072, which sets both.
 	 */
-	public static final void triggerPicker(final SoundEvent sound, final Sounds sound2, final h90 onSelect,
-	                                       final w80 onDismiss, fq composer,
+	public static final void triggerPicker(final SoundEvent sound, final Sounds sound2, final Invokable onSelect,
+	                                       final Action onDismiss, fq composer,
 	                                       final int chg) {
 		int dirty;
 		composer.b0(462477677);
@@ -80,7 +80,7 @@ public abstract class SoundSettings {
 	 * nothing.
 	 */
 	public static final void soundsScreen(
-			final SoundTarget soundTarget, final w80 onBack, fq composer,
+			final SoundTarget soundTarget, final Action onBack, fq composer,
 	                                      int chg) {
 		int dirty;
 		composer.b0(1915563502);
@@ -199,7 +199,7 @@ public abstract class SoundSettings {
 				resumeSlot = new mc(context, notificationsEnabled, 1);
 				composer.k0(resumeSlot);
 			}
-			oe0.c(resumeEvent, null, (w80) resumeSlot, composer, 6);
+			oe0.c(resumeEvent, null, (Action) resumeSlot, composer, 6);
 			bv0 m = i92.l0(i92.a0(bt0.Y(eg0.G(ho1.b, qf1.a, h5.u), bt0.Q(composer)), oe0.p(28.0F, composer, 4)), "sounds");
 			yc rootArrangement = new yc(10.0F, true, new uc(0));
 			pg start = t2.s;
@@ -409,7 +409,7 @@ public abstract class SoundSettings {
 								0,
 								null,
 								pillShape,
-								(w80) openSlot,
+								(Action) openSlot,
 								composer,
 								7
 						),
@@ -578,7 +578,7 @@ public abstract class SoundSettings {
 				masterSlot = new xe1(2, soundConfig, soundTarget);
 				composer.k0(masterSlot);
 			}
-			h90 onMasterChange = (h90) masterSlot;
+			Invokable onMasterChange = (Invokable) masterSlot;
 
 			long inactiveColor = hm.c(0.9F, value);
 			String text = gd0.x(R.string.sounds_master, composer);
@@ -590,7 +590,7 @@ public abstract class SoundSettings {
 				finishedSlot = new iq1(1, soundConfig);
 				composer.k0(finishedSlot);
 			}
-			i92.z(volume, onMasterChange, n10, inactiveColor, n10, text, testTag, 0.0F, (w80) finishedSlot, null, 0, composer, 0, 0, 1664);
+			i92.z(volume, onMasterChange, n10, inactiveColor, n10, text, testTag, 0.0F, (Action) finishedSlot, null, 0, composer, 0, 0, 1664);
 
 			i92.y(R.drawable.ic_volume_high, 20.0F, n10, null, null, composer, 48, 24);
 			composer.p(true);
@@ -621,21 +621,21 @@ public abstract class SoundSettings {
 					itemEntry = new x8(25, eachEvent, pickerEvent);
 					composer.k0(itemEntry);
 				}
-				w80 onOpenPicker = (w80) itemEntry;
+				Action onOpenPicker = (Action) itemEntry;
 				boolean volumeChanged = targetDirty == 4 | composer.h(soundConfig) | composer.d(eachEvent.ordinal());
 				Object volumeSlot = composer.P();
 				if (volumeChanged || volumeSlot == empty) {
 					volumeSlot = new xq1(soundConfig, eachEvent, soundTarget, 1);
 					composer.k0(volumeSlot);
 				}
-				h90 onVolumeChange = (h90) volumeSlot;
+				Invokable onVolumeChange = (Invokable) volumeSlot;
 				boolean toggleChanged = composer.h(soundConfig) | composer.d(eachEvent.ordinal()) | targetDirty == 4;
 				Object toggleSlot = composer.P();
 				if (toggleChanged || toggleSlot == empty) {
 					toggleSlot = new xq1(soundConfig, eachEvent, soundTarget, 2);
 					composer.k0(toggleSlot);
 				}
-				triggerRow(eachEvent, soundConfig, onOpenPicker, onVolumeChange, (h90) toggleSlot, composer, 0);
+				triggerRow(eachEvent, soundConfig, onOpenPicker, onVolumeChange, (Invokable) toggleSlot, composer, 0);
 			}
 
 			composer.p(false);
@@ -655,7 +655,7 @@ public abstract class SoundSettings {
 					itemAny_ = new xq1(soundConfig, eventPick, soundTarget, 0);
 					composer.k0(itemAny_);
 				}
-				h90 onSelect = (h90) itemAny_;
+				Invokable onSelect = (Invokable) itemAny_;
 				Object zItem2 = composer.P();
 				// Built once, because e9 captures only pickerEvent.
 				if (zItem2 == empty) {
@@ -663,7 +663,7 @@ public abstract class SoundSettings {
 					composer.k0(zItem2);
 				}
 				// 3072 = 2048|1024 sets both onDismiss bits in triggerPicker's dirty.
-				triggerPicker(eventPick, soundConfig, onSelect, (w80) zItem2, composer, 3072);
+				triggerPicker(eventPick, soundConfig, onSelect, (Action) zItem2, composer, 3072);
 				composer.p(false);
 			}
 		} else {
@@ -721,8 +721,8 @@ public abstract class SoundSettings {
 	 * halfway and last-ten, and a volume row. Fields in dirty: event bits 1-3, sound 4-6,
 	 * onOpenPicker 7-9, onVolumeChange 10-12, onToggle 13-15.
 	 */
-	public static final void triggerRow(final SoundEvent event, final Sounds sound, final w80 onOpenPicker
-	                                    , final h90 onVolumeChange, final h90 onToggle, fq composer
+	public static final void triggerRow(final SoundEvent event, final Sounds sound, final Action onOpenPicker
+	                                    , final Invokable onVolumeChange, final Invokable onToggle, fq composer
 			, final int chg) {
 		composer.b0(831869359);
 		int dirty = chg | (composer.d(event.ordinal()) ? 4 : 2)
@@ -896,7 +896,7 @@ public abstract class SoundSettings {
 						primaryColor,
 						m22,
 						44.0F,
-						16.0F, null, (w80) obj2, composer, 1769472, 128);
+						16.0F, null, (Action) obj2, composer, 1769472, 128);
 				composer.p(false);
 			} else {
 				composer.a0(1148327245);
@@ -926,7 +926,7 @@ public abstract class SoundSettings {
 						2,
 						null,
 						pillShape,
-						(w80) toggleSlot,
+						(Action) toggleSlot,
 						composer,
 						5
 				);
@@ -937,7 +937,7 @@ public abstract class SoundSettings {
 					semanticsSlot = new ca1(1, value, enabled);
 					composer.k0(semanticsSlot);
 				}
-				bv0 m3 = i92.d0(i92.l0(xj1.a(toggleClickable, false, (h90) semanticsSlot), "sounds.toggle.".concat(select)), 0.0F, 8.0F, 1);
+				bv0 m3 = i92.d0(i92.l0(xj1.a(toggleClickable, false, (Invokable) semanticsSlot), "sounds.toggle.".concat(select)), 0.0F, 8.0F, 1);
 
 				it0 nf7 = oh.c(t2.g, false);
 				int d2 = Long.hashCode(composer.T);
@@ -991,7 +991,7 @@ public abstract class SoundSettings {
 					volumeSlot = new vb0(onVolumeChange, 3);
 					composer.k0(volumeSlot);
 				}
-				h90 onChange = (h90) volumeSlot;
+				Invokable onChange = (Invokable) volumeSlot;
 				long inactiveColor = qf1.n;
 				String desc = gd0.y(R.string.sounds_volumeA11y, new Object[]{value}, composer);
 				float weight = 1.0F;
@@ -1009,7 +1009,7 @@ public abstract class SoundSettings {
 				}
 				i92.z(volumeF, onChange, color, inactiveColor,
 						color, desc, m14, 40.0F,
-						(w80) v7, null, 0, composer, 12582912, 0, 1536);
+						(Action) v7, null, 0, composer, 12582912, 0, 1536);
 
 				String val_f24 = i92.g0(sound.getSound(event).volume, composer);
 				i92.l(val_f24, kd0.j(20.0F, null, 0L, composer, 6), primaryColor,

@@ -4,11 +4,11 @@ package unnamed;
 public final class bf implements ComposableLambda2 {
     public final SoundEvent event;
     public final Sounds sounds;
-    public final h90 onSelect;
-    public final w80 onDismiss;
+    public final Invokable onSelect;
+    public final Action onDismiss;
     public final int changed;
 
-    public bf(SoundEvent event, Sounds sounds, h90 onSelect, w80 onDismiss, int changed, int kind) {
+    public bf(SoundEvent event, Sounds sounds, Invokable onSelect, Action onDismiss, int changed, int kind) {
         this.event = event;
         this.sounds = sounds;
         this.onSelect = onSelect;

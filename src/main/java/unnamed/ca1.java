@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The on/off pill's semantics: its description names the trigger and whether it is on. */
-public final class ca1 implements h90 {
+public final class ca1 implements Invokable {
     public final String title;
     public final boolean enabled;
 

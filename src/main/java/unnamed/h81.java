@@ -4,12 +4,12 @@ package unnamed;
 public final class h81 implements ComposableLambda2 {
     public final SoundEvent event;
     public final Sounds sounds;
-    public final w80 onOpenPicker;
-    public final h90 onVolumeChange;
-    public final h90 onToggle;
+    public final Action onOpenPicker;
+    public final Invokable onVolumeChange;
+    public final Invokable onToggle;
     public final int changed;
 
-    public h81(SoundEvent event, Sounds sounds, w80 onOpenPicker, h90 onVolumeChange, h90 onToggle, int changed) {
+    public h81(SoundEvent event, Sounds sounds, Action onOpenPicker, Invokable onVolumeChange, Invokable onToggle, int changed) {
         this.event = event;
         this.sounds = sounds;
         this.onOpenPicker = onOpenPicker;

@@ -44,7 +44,7 @@ public final class i92 {
      * Modifier.clickable(enabled, onClickLabel, role, onClick) clipped to shape; a set bit of mask
      * leaves that argument its default (bit 0 enabled: true).
      */
-    public static bv0 h0(bv0 modifier, boolean enabled, int role, String label, if1 shape, w80 onClick, fq composer, int mask) {
+    public static bv0 h0(bv0 modifier, boolean enabled, int role, String label, if1 shape, Action onClick, fq composer, int mask) {
         boolean on = (mask & 1) != 0 || enabled;
         return ComposeHelper.clickable(ModifierElements.of(modifier), on, onClick);
     }
@@ -52,14 +52,14 @@ public final class i92 {
     // ── Controls ────────────────────────────────────────────────────────
 
     /** An icon button: a clickable node described by contentDescription. */
-    public static void D(int icon, String contentDescription, bv0 modifier, boolean disabled, w80 onClick, fq composer, int changed, int mask) {
+    public static void D(int icon, String contentDescription, bv0 modifier, boolean disabled, Action onClick, fq composer, int changed, int mask) {
         UiModifier chain = ComposeHelper.contentDescription(ModifierElements.of(modifier), contentDescription);
         ComposeHelper.layout(ComposeHelper.clickable(chain, true, onClick).with(new ModifierElements.Element("icon", icon)), null, null, composer);
     }
 
     /** A round icon button of size dp on background, its icon iconSize dp in color. */
     public static void e(int icon, String contentDescription, long background, long color, bv0 modifier, float size, float iconSize,
-                         Object interaction, w80 onClick, fq composer, int changed, int mask) {
+                         Object interaction, Action onClick, fq composer, int changed, int mask) {
         UiModifier chain = ComposeHelper.contentDescription(ModifierElements.size(ModifierElements.background(modifier, background, jf1.a(999.0F)), size, size), contentDescription);
         ComposeHelper.layout(ComposeHelper.clickable(chain, true, onClick).with(new ModifierElements.Element("icon", icon, color)), null, null, composer);
     }

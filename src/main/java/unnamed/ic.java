@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.provider.Settings;
 
 /** Opens the system's notification settings for this app. */
-public final class ic implements w80 {
+public final class ic implements Action {
     public final Context context;
 
     public ic(Context context, int kind) {

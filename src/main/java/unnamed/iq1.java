@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The master volume slider was let go: the round-start sound plays at the new volume. */
-public final class iq1 implements w80 {
+public final class iq1 implements Action {
     public final Sounds sounds;
 
     public iq1(int kind, Sounds sounds) {

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /** Reads again whether the app may post notifications (the sounds screen's resume callback). */
-public final class mc implements w80 {
+public final class mc implements Action {
     public final Context context;
     public final gx0 notificationsEnabled;
 

@@ -7,7 +7,7 @@ package unnamed;
 public final class tm0 implements ComposableLambda3 {
     public final SwitchLambda body;
 
-    public tm0(SoundEvent event, String soundId, h90 onSelect, Sounds sounds, int kind) {
+    public tm0(SoundEvent event, String soundId, Invokable onSelect, Sounds sounds, int kind) {
         this.body = new SwitchLambda(event, soundId, onSelect, sounds, kind);
     }
 

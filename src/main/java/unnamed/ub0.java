@@ -8,7 +8,7 @@ public final class ub0 {
     private ub0() {
     }
 
-    public static void f(w80 onDismiss, bv0 modifier, Object content, fq composer, int changed) {
+    public static void f(Action onDismiss, bv0 modifier, Object content, fq composer, int changed) {
         composer.a0(-1130525105);
         UiModifier sheet = ModifierElements.background(modifier, qf1.b, jf1.a(24.0F));
         String tag = ModifierElements.of(modifier).testTag();

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** A trigger's volume slider moved: the value, rounded to whole percent, goes to onVolumeChange. */
-public final class vb0 implements h90 {
-    public final h90 onVolumeChange;
+public final class vb0 implements Invokable {
+    public final Invokable onVolumeChange;
 
-    public vb0(h90 onVolumeChange, int kind) {
+    public vb0(Invokable onVolumeChange, int kind) {
         this.onVolumeChange = onVolumeChange;
     }
 

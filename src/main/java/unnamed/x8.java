@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Opens the sound picker for one trigger: the screen's picker state is set to the event. */
-public final class x8 implements w80 {
+public final class x8 implements Action {
     public final SoundEvent event;
     public final gx0 pickerEvent;
 

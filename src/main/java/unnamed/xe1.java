@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The master volume slider moved: the target's sounds get the new master volume. */
-public final class xe1 implements h90 {
+public final class xe1 implements Invokable {
     public final Sounds sounds;
     public final SoundTarget target;
 

@@ -4,7 +4,7 @@ package unnamed;
  * Changes one trigger's clip and saves it to the target's store: kind 0 takes the picked option's
  * sound, kind 1 a volume, kind 2 whether it plays.
  */
-public final class xq1 implements h90 {
+public final class xq1 implements Invokable {
     public final Sounds sounds;
     public final SoundEvent event;
     public final SoundTarget target;

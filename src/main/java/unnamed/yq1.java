@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Plays one trigger's sound as the target's sounds set it (preview, or the volume slider let go). */
-public final class yq1 implements w80 {
+public final class yq1 implements Action {
     public final Sounds sounds;
     public final SoundEvent event;
 

@@ -3,10 +3,10 @@ package unnamed;
 /** Reruns SoundSettings.soundsScreen with the same arguments when its scope restarts. */
 public final class zq1 implements ComposableLambda2 {
     public final SoundTarget target;
-    public final w80 onBack;
+    public final Action onBack;
     public final int changed;
 
-    public zq1(SoundTarget target, w80 onBack, int changed, int kind) {
+    public zq1(SoundTarget target, Action onBack, int changed, int kind) {
         this.target = target;
         this.onBack = onBack;
         this.changed = changed;
