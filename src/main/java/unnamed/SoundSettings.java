@@ -57,10 +57,10 @@ public abstract class SoundSettings {
 		// every field holds its unchanged bit and bit 0 of chg is clear.
 		if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
 			final String assetPath = sound2.getSound(sound).name;
-			ub0.f(
+			Sheet.show(
 					onDismiss,
 					o12.Y(yu0.a, "picker"),
-					dk0.j0(1330495149, new tm0(sound, assetPath, onSelect, sound2, 2), composer),
+					dk0.j0(1330495149, new SoundPickerContent(sound, assetPath, onSelect, sound2, 2), composer),
 					composer,
 					390
 			);
@@ -70,7 +70,7 @@ public abstract class SoundSettings {
 		yb1 restartScope = composer.t();
 		if (restartScope != null) {
 			// Captures the original chg, not dirty, together with the same arguments.
-			restartScope.d = new bf(sound, sound2, onSelect, onDismiss, chg, 4);
+			restartScope.d = new TriggerPickerRestart(sound, sound2, onSelect, onDismiss, chg);
 		}
 	}
 
@@ -113,12 +113,11 @@ public abstract class SoundSettings {
 				} while (!oh0.n(((HomeItem) found).id, ((TimerTarget) soundTarget).timerId));
 				HomeItem at = (HomeItem) found;
 				// With no matching item, or one without sounds, nothing is drawn. Before
-				// returning, it registers the same kind of zq1 restart entry as at the end, with
-				// variant 0 instead of 1.
+				// returning, it registers the same SoundsScreenRestart entry as at the end.
 				if (at == null || (soundConfig = at.soundConfig) == null) {
 					yb1 restartScope = composer.t();
 					if (restartScope != null) {
-						restartScope.d = new zq1(soundTarget, onBack, chg, 0);
+						restartScope.d = new SoundsScreenRestart(soundTarget, onBack, chg);
 						return;
 					}
 					return;
@@ -196,7 +195,7 @@ public abstract class SoundSettings {
 			Object resumeSlot = composer.P();
 			// Rebuilt when context changes, so the callback never holds an old context.
 			if (contextChanged || resumeSlot == empty) {
-				resumeSlot = new mc(context, notificationsEnabled, 1);
+				resumeSlot = new NotificationsRecheck(context, notificationsEnabled);
 				composer.k0(resumeSlot);
 			}
 			oe0.c(resumeEvent, null, (Action) resumeSlot, composer, 6);
@@ -399,7 +398,7 @@ public abstract class SoundSettings {
 				boolean openChanged = composer.h(context);
 				Object openSlot = composer.P();
 				if (openChanged || openSlot == empty) {
-					openSlot = new ic(context, 5);
+					openSlot = new OpenNotificationSettings(context);
 					composer.k0(openSlot);
 				}
 				bv0 pq = i92.d0(
@@ -575,7 +574,7 @@ public abstract class SoundSettings {
 			if (zCh || masterSlot == empty) {
 				// Rebuilt when soundConfig or soundTarget changes, so the callback never holds an
 				// old config or target.
-				masterSlot = new xe1(2, soundConfig, soundTarget);
+				masterSlot = new MasterVolumeChange(soundConfig, soundTarget);
 				composer.k0(masterSlot);
 			}
 			Invokable onMasterChange = (Invokable) masterSlot;
@@ -586,8 +585,8 @@ public abstract class SoundSettings {
 			boolean cI = composer.h(soundConfig);
 			Object finishedSlot = composer.P();
 			if (cI || finishedSlot == empty) {
-				// Depends only on soundConfig, the only value iq1 is given.
-				finishedSlot = new iq1(1, soundConfig);
+				// Depends only on soundConfig, the only value MasterVolumeFinished is given.
+				finishedSlot = new MasterVolumeFinished(soundConfig);
 				composer.k0(finishedSlot);
 			}
 			i92.z(volume, onMasterChange, n10, inactiveColor, n10, text, testTag, 0.0F, (Action) finishedSlot, null, 0, composer, 0, 0, 1664);
@@ -618,21 +617,21 @@ public abstract class SoundSettings {
 				if (eventChanged || itemEntry == empty) {
 					// Depends only on the event, since pickerEvent is the same held object on
 					// every pass.
-					itemEntry = new x8(25, eachEvent, pickerEvent);
+					itemEntry = new OpenPicker(eachEvent, pickerEvent);
 					composer.k0(itemEntry);
 				}
 				Action onOpenPicker = (Action) itemEntry;
 				boolean volumeChanged = targetDirty == 4 | composer.h(soundConfig) | composer.d(eachEvent.ordinal());
 				Object volumeSlot = composer.P();
 				if (volumeChanged || volumeSlot == empty) {
-					volumeSlot = new xq1(soundConfig, eachEvent, soundTarget, 1);
+					volumeSlot = new TriggerClipChange(soundConfig, eachEvent, soundTarget, 1);
 					composer.k0(volumeSlot);
 				}
 				Invokable onVolumeChange = (Invokable) volumeSlot;
 				boolean toggleChanged = composer.h(soundConfig) | composer.d(eachEvent.ordinal()) | targetDirty == 4;
 				Object toggleSlot = composer.P();
 				if (toggleChanged || toggleSlot == empty) {
-					toggleSlot = new xq1(soundConfig, eachEvent, soundTarget, 2);
+					toggleSlot = new TriggerClipChange(soundConfig, eachEvent, soundTarget, 2);
 					composer.k0(toggleSlot);
 				}
 				triggerRow(eachEvent, soundConfig, onOpenPicker, onVolumeChange, (Invokable) toggleSlot, composer, 0);
@@ -652,14 +651,14 @@ public abstract class SoundSettings {
 				boolean condition_ = composer.h(soundConfig) | composer.d(eventPick.ordinal()) | targetDirty == 4;
 				Object itemAny_ = composer.P();
 				if (condition_ || itemAny_ == empty) {
-					itemAny_ = new xq1(soundConfig, eventPick, soundTarget, 0);
+					itemAny_ = new TriggerClipChange(soundConfig, eventPick, soundTarget, 0);
 					composer.k0(itemAny_);
 				}
 				Invokable onSelect = (Invokable) itemAny_;
 				Object zItem2 = composer.P();
-				// Built once, because e9 captures only pickerEvent.
+				// Built once, because ClosePicker captures only pickerEvent.
 				if (zItem2 == empty) {
-					zItem2 = new e9(pickerEvent, 24);
+					zItem2 = new ClosePicker(pickerEvent);
 					composer.k0(zItem2);
 				}
 				// 3072 = 2048|1024 sets both onDismiss bits in triggerPicker's dirty.
@@ -671,7 +670,7 @@ public abstract class SoundSettings {
 		}
 		yb1 restartScope = composer.t();
 		if (restartScope != null) {
-			restartScope.d = new zq1(soundTarget, onBack, chg, 1);
+			restartScope.d = new SoundsScreenRestart(soundTarget, onBack, chg);
 		}
 	}
 
@@ -681,7 +680,7 @@ public abstract class SoundSettings {
 	 */
 	public static final void applySoundChange(SoundTarget soundTarget, Sounds sound) {
 		if (soundTarget instanceof TimerTarget) {
-			AppContainer.getTimers().update(((TimerTarget) soundTarget).timerId, true, new sq1(sound, 1));
+			AppContainer.getTimers().update(((TimerTarget) soundTarget).timerId, true, new ReplaceSounds(sound));
 			return;
 		}
 		if (soundTarget.equals(DefaultsTarget.INSTANCE)) {
@@ -887,7 +886,7 @@ public abstract class SoundSettings {
 				boolean previewChanged = composer.h(sound) | (dirty & 0xe) == 4;
 				Object obj2 = composer.P();
 				if (previewChanged || obj2 == empty) {
-					obj2 = new yq1(sound, event, 0);
+					obj2 = new SoundPreview(sound, event);
 					composer.k0(obj2);
 				}
 				i92.e(R.drawable.ic_play,
@@ -917,7 +916,7 @@ public abstract class SoundSettings {
 				if (toggleChanged || toggleSlot == empty) {
 					// Rebuilt when enabled flips, so the captured flag always matches what is
 					// drawn.
-					toggleSlot = new fs(onToggle, enabled);
+					toggleSlot = new ToggleClick(onToggle, enabled);
 					composer.k0(toggleSlot);
 				}
 				bv0 toggleClickable = i92.h0(
@@ -934,7 +933,7 @@ public abstract class SoundSettings {
 				boolean semanticsChanged = composer.f(value) | composer.g(enabled);
 				Object semanticsSlot = composer.P();
 				if (semanticsChanged || semanticsSlot == empty) {
-					semanticsSlot = new ca1(1, value, enabled);
+					semanticsSlot = new ToggleSemantics(value, enabled);
 					composer.k0(semanticsSlot);
 				}
 				bv0 m3 = i92.d0(i92.l0(xj1.a(toggleClickable, false, (Invokable) semanticsSlot), "sounds.toggle.".concat(select)), 0.0F, 8.0F, 1);
@@ -988,7 +987,7 @@ public abstract class SoundSettings {
 				boolean byVolume = (dirty & 0x1c00) == 2048;
 				Object volumeSlot = composer.P();
 				if (byVolume || volumeSlot == empty) {
-					volumeSlot = new vb0(onVolumeChange, 3);
+					volumeSlot = new TriggerVolumeChange(onVolumeChange);
 					composer.k0(volumeSlot);
 				}
 				Invokable onChange = (Invokable) volumeSlot;
@@ -1004,7 +1003,7 @@ public abstract class SoundSettings {
 				boolean finishedChanged = (dirty & 0xe) == 4 | composer.h(sound);
 				Object v7 = composer.P();
 				if (finishedChanged || v7 == empty) {
-					v7 = new yq1(sound, event, 1);
+					v7 = new SoundPreview(sound, event);
 					composer.k0(v7);
 				}
 				i92.z(volumeF, onChange, color, inactiveColor,
@@ -1029,7 +1028,7 @@ public abstract class SoundSettings {
 		}
 		yb1 restartScope = composer.t();
 		if (restartScope != null) {
-			restartScope.d = new h81(event, sound, onOpenPicker, onVolumeChange, onToggle, chg);
+			restartScope.d = new TriggerRowRestart(event, sound, onOpenPicker, onVolumeChange, onToggle, chg);
 		}
 	}
 }

@@ -515,10 +515,10 @@ class SpeechAndMotionController : sd, g42 {
                 // counter j is incremented before the phrase is posted.
                 val tts = speaker.tts as TextToSpeech?
                 if (tts == null) {
-                    speaker.tts = TextToSpeech((speaker.context as Context).applicationContext, p52(speaker, locale))
+                    speaker.tts = TextToSpeech((speaker.context as Context).applicationContext, VoiceInitListener(speaker, locale))
                 }
                 (speaker.pending as AtomicInteger).incrementAndGet()
-                (speaker.handler as Handler).postDelayed(b9(speaker, locale, string, 2), delay)
+                (speaker.handler as Handler).postDelayed(DelayedSpeech(speaker, locale, string, 2), delay)
             }
         }
     }
@@ -748,7 +748,7 @@ class SpeechAndMotionController : sd, g42 {
             val resources: Resources = (specs as Context).resources
             val locale: Locale = oh0.S(resources)
             if (speaker.tts as TextToSpeech? == null) {
-                speaker.tts = TextToSpeech((speaker.context as Context).applicationContext, p52(speaker, locale))
+                speaker.tts = TextToSpeech((speaker.context as Context).applicationContext, VoiceInitListener(speaker, locale))
             }
         }
     }

@@ -30,7 +30,7 @@ public final class TargetVector {
         this.pending = new AtomicInteger();
     }
 
-    /** The engine's init result (through p52). */
+    /** The engine's init result (through VoiceInitListener). */
     public synchronized void onInit(int status, Locale locale) {
         TextToSpeech engine = tts;
         if (status != TextToSpeech.SUCCESS || engine == null) {
@@ -46,7 +46,7 @@ public final class TargetVector {
         }
     }
 
-    /** Speaks a posted line (through b9), or keeps it until the engine is ready. */
+    /** Speaks a posted line (through DelayedSpeech), or keeps it until the engine is ready. */
     public synchronized void speak(Locale locale, String line) {
         pending.decrementAndGet();
         TextToSpeech engine = tts;

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Closes the sound picker: the screen's picker state is cleared. */
-public final class e9 implements Action {
+public final class ClosePicker implements Action {
     public final gx0 pickerEvent;
 
-    public e9(gx0 pickerEvent, int kind) {
+    public ClosePicker(gx0 pickerEvent) {
         this.pickerEvent = pickerEvent;
     }
 

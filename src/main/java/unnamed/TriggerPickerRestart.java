@@ -1,14 +1,14 @@
 package unnamed;
 
 /** Reruns SoundSettings.triggerPicker with the same arguments when its scope restarts. */
-public final class bf implements ComposableLambda2 {
+public final class TriggerPickerRestart implements ComposableLambda2 {
     public final SoundEvent event;
     public final Sounds sounds;
     public final Invokable onSelect;
     public final Action onDismiss;
     public final int changed;
 
-    public bf(SoundEvent event, Sounds sounds, Invokable onSelect, Action onDismiss, int changed, int kind) {
+    public TriggerPickerRestart(SoundEvent event, Sounds sounds, Invokable onSelect, Action onDismiss, int changed) {
         this.event = event;
         this.sounds = sounds;
         this.onSelect = onSelect;

@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** TimerStore.update's transform: the timer with its sounds replaced. */
-public final class sq1 implements Function1<Object, Object> {
+public final class ReplaceSounds implements Function1<Object, Object> {
     public final Sounds sounds;
 
-    public sq1(Sounds sounds, int kind) {
+    public ReplaceSounds(Sounds sounds) {
         this.sounds = sounds;
     }
 

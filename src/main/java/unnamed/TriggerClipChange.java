@@ -4,13 +4,13 @@ package unnamed;
  * Changes one trigger's clip and saves it to the target's store: kind 0 takes the picked option's
  * sound, kind 1 a volume, kind 2 whether it plays.
  */
-public final class xq1 implements Invokable {
+public final class TriggerClipChange implements Invokable {
     public final Sounds sounds;
     public final SoundEvent event;
     public final SoundTarget target;
     public final int kind;
 
-    public xq1(Sounds sounds, SoundEvent event, SoundTarget target, int kind) {
+    public TriggerClipChange(Sounds sounds, SoundEvent event, SoundTarget target, int kind) {
         this.sounds = sounds;
         this.event = event;
         this.target = target;

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The on/off pill's semantics: its description names the trigger and whether it is on. */
-public final class ca1 implements Invokable {
+public final class ToggleSemantics implements Invokable {
     public final String title;
     public final boolean enabled;
 
-    public ca1(int kind, String title, boolean enabled) {
+    public ToggleSemantics(String title, boolean enabled) {
         this.title = title;
         this.enabled = enabled;
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Plays one trigger's sound as the target's sounds set it (preview, or the volume slider let go). */
-public final class yq1 implements Action {
+public final class SoundPreview implements Action {
     public final Sounds sounds;
     public final SoundEvent event;
 
-    public yq1(Sounds sounds, SoundEvent event, int kind) {
+    public SoundPreview(Sounds sounds, SoundEvent event) {
         this.sounds = sounds;
         this.event = event;
     }

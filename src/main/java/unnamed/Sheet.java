@@ -4,11 +4,11 @@ package unnamed;
  * The app's sheet: a panel over the screen holding content (a column lambda), with a close
  * button (`<tag>.close`, also run by the scrim) that calls onDismiss.
  */
-public final class ub0 {
-    private ub0() {
+public final class Sheet {
+    private Sheet() {
     }
 
-    public static void f(Action onDismiss, bv0 modifier, Object content, fq composer, int changed) {
+    public static void show(Action onDismiss, bv0 modifier, Object content, fq composer, int changed) {
         composer.a0(-1130525105);
         UiModifier sheet = ModifierElements.background(modifier, qf1.b, jf1.a(24.0F));
         String tag = ModifierElements.of(modifier).testTag();

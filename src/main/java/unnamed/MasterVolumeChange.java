@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The master volume slider moved: the target's sounds get the new master volume. */
-public final class xe1 implements Invokable {
+public final class MasterVolumeChange implements Invokable {
     public final Sounds sounds;
     public final SoundTarget target;
 
-    public xe1(int kind, Sounds sounds, SoundTarget target) {
+    public MasterVolumeChange(Sounds sounds, SoundTarget target) {
         this.sounds = sounds;
         this.target = target;
     }

@@ -1,16 +1,16 @@
 package unnamed;
 
 /** The master volume slider was let go: the round-start sound plays at the new volume. */
-public final class iq1 implements Action {
+public final class MasterVolumeFinished implements Action {
     public final Sounds sounds;
 
-    public iq1(int kind, Sounds sounds) {
+    public MasterVolumeFinished(Sounds sounds) {
         this.sounds = sounds;
     }
 
     @Override
     public Object invoke() {
-        yq1.preview(sounds, SoundEvent.ROUND_START);
+        SoundPreview.preview(sounds, SoundEvent.ROUND_START);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** A trigger's volume slider moved: the value, rounded to whole percent, goes to onVolumeChange. */
-public final class vb0 implements Invokable {
+public final class TriggerVolumeChange implements Invokable {
     public final Invokable onVolumeChange;
 
-    public vb0(Invokable onVolumeChange, int kind) {
+    public TriggerVolumeChange(Invokable onVolumeChange) {
         this.onVolumeChange = onVolumeChange;
     }
 

@@ -5,11 +5,11 @@ import android.speech.tts.TextToSpeech;
 import java.util.Locale;
 
 /** The cue voice engine's init listener: hands the result to the TargetVector with its locale. */
-public final class p52 implements TextToSpeech.OnInitListener {
+public final class VoiceInitListener implements TextToSpeech.OnInitListener {
     public final TargetVector speaker;
     public final Locale locale;
 
-    public p52(TargetVector speaker, Locale locale) {
+    public VoiceInitListener(TargetVector speaker, Locale locale) {
         this.speaker = speaker;
         this.locale = locale;
     }

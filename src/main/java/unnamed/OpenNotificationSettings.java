@@ -5,10 +5,10 @@ import android.content.Intent;
 import android.provider.Settings;
 
 /** Opens the system's notification settings for this app. */
-public final class ic implements Action {
+public final class OpenNotificationSettings implements Action {
     public final Context context;
 
-    public ic(Context context, int kind) {
+    public OpenNotificationSettings(Context context) {
         this.context = context;
     }
 

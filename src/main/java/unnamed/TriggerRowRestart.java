@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Reruns SoundSettings.triggerRow with the same arguments when its scope restarts. */
-public final class h81 implements ComposableLambda2 {
+public final class TriggerRowRestart implements ComposableLambda2 {
     public final SoundEvent event;
     public final Sounds sounds;
     public final Action onOpenPicker;
@@ -9,7 +9,7 @@ public final class h81 implements ComposableLambda2 {
     public final Invokable onToggle;
     public final int changed;
 
-    public h81(SoundEvent event, Sounds sounds, Action onOpenPicker, Invokable onVolumeChange, Invokable onToggle, int changed) {
+    public TriggerRowRestart(SoundEvent event, Sounds sounds, Action onOpenPicker, Invokable onVolumeChange, Invokable onToggle, int changed) {
         this.event = event;
         this.sounds = sounds;
         this.onOpenPicker = onOpenPicker;

@@ -4,10 +4,10 @@ package unnamed;
  * The sound picker's content (SwitchLambda kind 2): the categories and their options for one
  * trigger, the option named soundId marked, onSelect told the option chosen.
  */
-public final class tm0 implements ComposableLambda3 {
+public final class SoundPickerContent implements ComposableLambda3 {
     public final SwitchLambda body;
 
-    public tm0(SoundEvent event, String soundId, Invokable onSelect, Sounds sounds, int kind) {
+    public SoundPickerContent(SoundEvent event, String soundId, Invokable onSelect, Sounds sounds, int kind) {
         this.body = new SwitchLambda(event, soundId, onSelect, sounds, kind);
     }
 

@@ -3,11 +3,11 @@ package unnamed;
 import android.content.Context;
 
 /** Reads again whether the app may post notifications (the sounds screen's resume callback). */
-public final class mc implements Action {
+public final class NotificationsRecheck implements Action {
     public final Context context;
     public final gx0 notificationsEnabled;
 
-    public mc(Context context, gx0 notificationsEnabled, int kind) {
+    public NotificationsRecheck(Context context, gx0 notificationsEnabled) {
         this.context = context;
         this.notificationsEnabled = notificationsEnabled;
     }

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Reruns SoundSettings.soundsScreen with the same arguments when its scope restarts. */
-public final class zq1 implements ComposableLambda2 {
+public final class SoundsScreenRestart implements ComposableLambda2 {
     public final SoundTarget target;
     public final Action onBack;
     public final int changed;
 
-    public zq1(SoundTarget target, Action onBack, int changed, int kind) {
+    public SoundsScreenRestart(SoundTarget target, Action onBack, int changed) {
         this.target = target;
         this.onBack = onBack;
         this.changed = changed;
