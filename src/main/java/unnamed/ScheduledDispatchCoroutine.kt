@@ -1,11 +1,9 @@
 @file:Suppress("ACCIDENTAL_OVERRIDE")
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope as TaskScope
-import unnamed.CoroutineContinuation as ValueHolder
-import unnamed.Cue as TimedEvent
-
 import android.os.SystemClock
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Walks the tracker's events in list order and dispatches each one once the tracker's position
@@ -15,7 +13,7 @@ import android.os.SystemClock
 class ScheduledDispatchCoroutine(
     val sink: WelteVex,
     val tracker: ScreenData,
-    completion: ValueHolder?,
+    completion: Continuation<Any?>?,
 ) : SuspendTask(2, completion), TwoArgFunction {
     /**
      * The fields below carry the loop state across a suspension, because every local is lost when
@@ -28,11 +26,11 @@ class ScheduledDispatchCoroutine(
     var scope: Any? = null
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val taskScope = p1 as TaskScope?
-        return (create(p2 as ValueHolder?, taskScope) as ScheduledDispatchCoroutine).invokeSuspend(UnitResult.VALUE)
+        val taskScope = p1 as CoroutineScope?
+        return (create(p2 as Continuation<Any?>?, taskScope) as ScheduledDispatchCoroutine).invokeSuspend(UnitResult.VALUE)
     }
 
-    override fun create(completion: ValueHolder?, value: Any?): ValueHolder {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val coroutine = ScheduledDispatchCoroutine(sink, tracker, completion)
         coroutine.scope = value
         return coroutine
@@ -41,7 +39,7 @@ class ScheduledDispatchCoroutine(
     override fun invokeSuspend(result: Any?): Any? {
         val done = SoundEvent.DONE
         val unit = UnitResult.VALUE
-        val n = scope as TaskScope?
+        val n = scope as CoroutineScope?
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         var list: List<*>
         var i: Int
@@ -65,7 +63,7 @@ class ScheduledDispatchCoroutine(
                 val expiryThreshold = windowStart - 1500L
                 // The search here and the catch-up loop below both treat the list as ascending by
                 // time.
-                i = list.indexOfFirst { v -> (v as TimedEvent).time > expiryThreshold && (lastScheduled == null || v.time > lastScheduled) }
+                i = list.indexOfFirst { v -> (v as Cue).time > expiryThreshold && (lastScheduled == null || v.time > lastScheduled) }
                 // If nothing qualifies, start past the end so the loop goes straight to the
                 // end-of-list wait.
                 if (i < 0) i = list.size
@@ -125,21 +123,21 @@ class ScheduledDispatchCoroutine(
                 continue
             }
 
-            val target = (list[i] as TimedEvent).time - windowStart
+            val target = (list[i] as Cue).time - windowStart
             if (target <= 0L) {
                 // Skip past every event whose time has already been reached
                 var nextIndex = i
-                while (nextIndex + 1 < list.size && (list[nextIndex + 1] as TimedEvent).time <= windowStart) {
+                while (nextIndex + 1 < list.size && (list[nextIndex + 1] as Cue).time <= windowStart) {
                     nextIndex += 1
                 }
                 if (nextIndex > i) {
                     // This records the event just before the last due one. The last due one is
                     // handled, and marked, below.
-                    sink.setNextCue(tracker.id, (list[nextIndex - 1] as TimedEvent).time)
+                    sink.setNextCue(tracker.id, (list[nextIndex - 1] as Cue).time)
                     i = nextIndex
                 }
 
-                val activeItem = list[i] as TimedEvent
+                val activeItem = list[i] as Cue
                 // An event more than 1500 ms late is marked but not dispatched. At windowStart
                 // 5000, an event at 3400 is 1600 ms late and is dropped.
                 if (windowStart - activeItem.time <= 1500L) {

@@ -13,19 +13,6 @@ import java.util.Locale
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-// The cue role's names for the app's own types.
-import unnamed.AudioCuePlayer as uu
-import unnamed.Cue as ru
-import unnamed.FocusMode as l41
-import unnamed.HomeItem as kz1
-import unnamed.Phase as fh0
-import unnamed.ScreenData as ll1
-import unnamed.Settings as gc
-import unnamed.SoundEvent as i12
-import unnamed.Sounds as wq1
-import unnamed.TargetVector as q52
-import unnamed.VelocityVector as mf0
-
 /**
  * The four untyped fields take a different role for each constructor, and every method casts them
  * to the types its own role needs. Calling a method on an instance built by another constructor
@@ -458,16 +445,16 @@ class SpeechAndMotionController : sd, g42 {
      * The phase sound plays first, pausing other audio when settings.g is set and ducking it
      * otherwise. An unknown phase ordinal is reported and returns before any speech.
      */
-    fun handleCue(cue: ru, state: ll1, settings: gc) {
-        val timer: kz1 = state.item
-        val program: wq1 = timer.soundConfig
-        val phase: i12 = cue.event
-        (dispatcher as uu).play(program.getSound(phase).name, program.getVolume(phase), if (settings.pauseOthers) l41.PAUSE else l41.DUCK)
+    fun handleCue(cue: Cue, state: ScreenData, settings: Settings) {
+        val timer: HomeItem = state.item
+        val program: Sounds = timer.soundConfig
+        val phase: SoundEvent = cue.event
+        (dispatcher as AudioCuePlayer).play(program.getSound(phase).name, program.getVolume(phase), if (settings.pauseOthers) FocusMode.PAUSE else FocusMode.DUCK)
         if (settings.vibration) {
             when (phase.ordinal) {
                 // Only ordinals 0, 1, 2 and 6 are passed on to velocityVector; 3 to 5 have no
                 // effect here.
-                0, 1, 2, 6 -> (velocityVector as mf0).vibrate(phase)
+                0, 1, 2, 6 -> (velocityVector as VelocityVector).vibrate(phase)
                 3, 4, 5 -> {
                 }
                 else -> {
@@ -479,7 +466,7 @@ class SpeechAndMotionController : sd, g42 {
         if (settings.voice) {
             val resources: Resources = (specs as Context).resources
             val rounds = timer.buildPlan().phases
-            val round: fh0? = rounds.getOrNull(cue.round)
+            val round: Phase? = rounds.getOrNull(cue.round)
             val string: String? = when (phase.ordinal) {
                 0 -> {
                     // Speech is one-based: round.e of 0 is spoken as 1, and a null round is also
@@ -509,7 +496,7 @@ class SpeechAndMotionController : sd, g42 {
                 if (delay > 1200L) {
                     delay = 1200L
                 }
-                val speaker: q52 = targetVector as q52
+                val speaker: TargetVector = targetVector as TargetVector
                 val locale: Locale = oh0.S(resources)
                 // The speech engine is created lazily if prepare did not already create it. The
                 // counter j is incremented before the phrase is posted.
@@ -739,12 +726,12 @@ class SpeechAndMotionController : sd, g42 {
 
     fun getEndVelocity(start: AnimationSpecHolder, end: AnimationSpecHolder, startVelocity: AnimationSpecHolder): AnimationSpecHolder = q(start as gb, end as gb, startVelocity as gb)
 
-    fun prepare(program: wq1, settings: gc) {
-        (dispatcher as uu).preload(program.getActiveNames() as Collection<*>)
+    fun prepare(program: Sounds, settings: Settings) {
+        (dispatcher as AudioCuePlayer).preload(program.getActiveNames() as Collection<*>)
         // The speech engine is created ahead of the first cue so it can initialize; handleCue also
         // creates it if it is still missing.
         if (settings.voice) {
-            val speaker: q52 = targetVector as q52
+            val speaker: TargetVector = targetVector as TargetVector
             val resources: Resources = (specs as Context).resources
             val locale: Locale = oh0.S(resources)
             if (speaker.tts as TextToSpeech? == null) {
@@ -754,7 +741,7 @@ class SpeechAndMotionController : sd, g42 {
     }
 
     fun playSound(name: String, volume: Float) {
-        (dispatcher as uu).play(name, volume, l41.DUCK)
+        (dispatcher as AudioCuePlayer).play(name, volume, FocusMode.DUCK)
     }
 
     constructor(specs: Any?) {

@@ -2,8 +2,10 @@
 package unnamed
 
 import android.widget.Magnifier
-import kotlinx.coroutines.CoroutineScope as TaskScope
-import unnamed.CoroutineContinuation as ValueHolder
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Runs one of several suspend blocks; [kind] picks the block and [target] holds
@@ -27,7 +29,7 @@ class TaskCoroutine : SuspendTask, TwoArgFunction {
      * Kind 5 only: the index is stored in label, so this instance must not be reused as a state
      * machine.
      */
-    constructor(scrollState: ListScrollState, index: Int, completion: ValueHolder?) : super(2, completion) {
+    constructor(scrollState: ListScrollState, index: Int, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 5
         target = scrollState
         label = index
@@ -36,11 +38,11 @@ class TaskCoroutine : SuspendTask, TwoArgFunction {
     /**
      * Kind 9 gets its target later, from the value passed to create.
      */
-    constructor(arity: Int, completion: ValueHolder?) : super(arity, completion) {
+    constructor(arity: Int, completion: Continuation<Any?>?) : super(arity, completion) {
         kind = 9
     }
 
-    constructor(owner: Any?, completion: ValueHolder?, taskKind: Int) : super(2, completion) {
+    constructor(owner: Any?, completion: Continuation<Any?>?, taskKind: Int) : super(2, completion) {
         kind = taskKind
         target = owner
     }
@@ -55,17 +57,17 @@ class TaskCoroutine : SuspendTask, TwoArgFunction {
         return when (kind) {
             5 -> {
                 val scrollScope = p1 as ScrollingScope?
-                (create(p2 as ValueHolder?, scrollScope) as TaskCoroutine).invokeSuspend(unit)
+                (create(p2 as Continuation<Any?>?, scrollScope) as TaskCoroutine).invokeSuspend(unit)
                 unit
             }
             6, 13 -> {
-                val taskScope = p1 as TaskScope?
-                (create(p2 as ValueHolder?, taskScope) as TaskCoroutine).invokeSuspend(unit)
+                val taskScope = p1 as CoroutineScope?
+                (create(p2 as Continuation<Any?>?, taskScope) as TaskCoroutine).invokeSuspend(unit)
                 suspended
             }
             else -> {
-                val taskScope = p1 as TaskScope?
-                (create(p2 as ValueHolder?, taskScope) as TaskCoroutine).invokeSuspend(unit)
+                val taskScope = p1 as CoroutineScope?
+                (create(p2 as Continuation<Any?>?, taskScope) as TaskCoroutine).invokeSuspend(unit)
             }
         }
     }
@@ -74,7 +76,7 @@ class TaskCoroutine : SuspendTask, TwoArgFunction {
      * Each call builds a fresh instance with label 0 and the same target. The exceptions are kind
      * 5, which copies the index in label, and kind 9, which takes the value as its target.
      */
-    override fun create(completion: ValueHolder?, value: Any?): ValueHolder {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         return when (kind) {
             0  -> TaskCoroutine(target as PressNode, completion, 0)
             1  -> TaskCoroutine(target as BlockingSection, completion, 1)
@@ -261,10 +263,10 @@ class TaskCoroutine : SuspendTask, TwoArgFunction {
                 }
             }
             9 -> {
-                val l: TaskScope
+                val l: CoroutineScope
                 when (label) {
-                    0 -> { CoroutineHelpers.throwOnFailure(result); l = target as TaskScope }
-                    1 -> { l = target as TaskScope; CoroutineHelpers.throwOnFailure(result) }
+                    0 -> { CoroutineHelpers.throwOnFailure(result); l = target as CoroutineScope }
+                    1 -> { l = target as CoroutineScope; CoroutineHelpers.throwOnFailure(result) }
                     else -> { MarkerValue.error("call to 'resume' before 'invoke' with coroutine"); return null }
                 }
                 // One frame is awaited per pass for as long as the scope is active. The scope is
@@ -282,7 +284,7 @@ class TaskCoroutine : SuspendTask, TwoArgFunction {
                     0 -> { CoroutineHelpers.throwOnFailure(result)
                         val e = (target as DeferredQueue).channel
                         label = 1
-                        Scopes.withScope(ScopedBlock(e, null, 14), this) }
+                        Scopes.withScope(TimerCoroutine(e, null, 14), this) }
                     // Unlike the other kinds, this one returns the block's result rather than
                     // unit.
                     1 -> { CoroutineHelpers.throwOnFailure(result); result }
@@ -317,7 +319,7 @@ class TaskCoroutine : SuspendTask, TwoArgFunction {
                     0 -> { CoroutineHelpers.throwOnFailure(result)
                         val l = target as WelteVex
                         val events = l.state
-                        val block = ScopedBlock(l, null, 23)
+                        val block = TimerCoroutine(l, null, 23)
                         label = 1
                         if (FlowOps.collectAll(events, block, this) == suspended) return suspended }
                     1 -> CoroutineHelpers.throwOnFailure(result)
@@ -396,15 +398,15 @@ class TaskCoroutine : SuspendTask, TwoArgFunction {
                     else -> { MarkerValue.error("call to 'resume' before 'invoke' with coroutine"); return null }
                 }
                 val latest = LatestRef()
-                val brightness = StatusRegistry.display().brightness as MutableStream
+                val brightness = StatusRegistry.display().brightness as MutableStateFlow<Any?>
                 val wifi = StatusRegistry.network().wifi
                 val cellular = StatusRegistry.network().cellular
-                val level = StatusRegistry.battery().level as MutableStream
+                val level = StatusRegistry.battery().level as MutableStateFlow<Any?>
                 // Battery level changes are deduplicated, so repeated readings do not emit again.
                 val levelStream = Streams.distinct(StreamMapper(2, level))
                 val combineBlock = CombineBlock(5, null)
                 // Brightness, wifi, cellular and the deduplicated level feed one combined stream.
-                val sources = arrayOf<Stream>(brightness, wifi, cellular, levelStream)
+                val sources = arrayOf<Flow<Any?>>(brightness, wifi, cellular, levelStream)
                 val combined = Computation.buffer(CombinedStream(sources, combineBlock, 2), -1)
                 val emitter = ForwardingCollector(7, latest, target as StatusObserver)
                 // The label is set to 2, so once collection ends and resumes, the block returns

@@ -5,7 +5,14 @@ import android.os.SystemClock
 import android.view.textclassifier.TextClassifier
 import com.weltevex.app.service.TimerService
 import java.util.ArrayList
-import kotlinx.coroutines.CoroutineScope as TaskScope
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Reported when invokeSuspend runs with a label that its variant never sets.
@@ -31,7 +38,7 @@ open class TimerCoroutine : SuspendLambdaBase, TwoArgFunction {
      * Used by variants whose receiver is known when they are created. create passes this
      * instance's receiver on.
      */
-    constructor(receiver: Any?, captured: Any?, completion: CoroutineContinuation?, variant: Int) : super(2, completion) {
+    constructor(receiver: Any?, captured: Any?, completion: Continuation<Any?>?, variant: Int) : super(2, completion) {
         this.variant = variant
         this.receiver = receiver
         this.captured = captured
@@ -41,7 +48,7 @@ open class TimerCoroutine : SuspendLambdaBase, TwoArgFunction {
      * Used by variants that take their receiver from the invoke argument. create sets it right
      * after construction.
      */
-    constructor(captured: Any?, completion: CoroutineContinuation?, variant: Int) : super(2, completion) {
+    constructor(captured: Any?, completion: Continuation<Any?>?, variant: Int) : super(2, completion) {
         this.variant = variant
         this.captured = captured
     }
@@ -50,7 +57,7 @@ open class TimerCoroutine : SuspendLambdaBase, TwoArgFunction {
      * Used by Java subclasses (StateMachineCoroutine) that take their completion as a ValueHolder,
      * the build's name for a Continuation. They override create(ValueHolder, Any?) and invokeSuspend.
      */
-    constructor(arity: Int, completion: ValueHolder?) : super(arity, completion as CoroutineContinuation?) {
+    constructor(arity: Int, completion: ValueHolder?) : super(arity, completion as Continuation<Any?>?) {
         this.variant = -1
         this.captured = null
     }
@@ -72,32 +79,32 @@ open class TimerCoroutine : SuspendLambdaBase, TwoArgFunction {
         val unit = UnitValue.INSTANCE
         when (variant) {
             3 -> {
-                val scope = argument as SessionScope?
-                (create(completion as CoroutineContinuation?, scope) as MergedSuspendLambda).invokeSuspend(unit)
+                val scope = argument as CoroutineScope?
+                (create(completion as Continuation<Any?>?, scope) as TimerCoroutine).invokeSuspend(unit)
                 // Variants 3, 12 and 13 report suspension whatever invokeSuspend returned, because
                 // their bodies do not finish with a value.
                 return suspended
             }
             7 -> {
-                val scope = argument as ChannelScope?
-                return (create(completion as CoroutineContinuation?, scope) as MergedSuspendLambda).invokeSuspend(unit)
+                val scope = argument as ProducerScope<Any?>?
+                return (create(completion as Continuation<Any?>?, scope) as TimerCoroutine).invokeSuspend(unit)
             }
             8 -> {
-                val scope = argument as EmitterScope?
-                return (create(completion as CoroutineContinuation?, scope) as MergedSuspendLambda).invokeSuspend(unit)
+                val scope = argument as FlowCollector<Any?>?
+                return (create(completion as Continuation<Any?>?, scope) as TimerCoroutine).invokeSuspend(unit)
             }
             12, 13 -> {
-                val scope = argument as TaskScope?
-                (create(completion as CoroutineContinuation?, scope) as MergedSuspendLambda).invokeSuspend(unit)
+                val scope = argument as CoroutineScope?
+                (create(completion as Continuation<Any?>?, scope) as TimerCoroutine).invokeSuspend(unit)
                 return suspended
             }
             23 -> {
                 val timer = argument as ScreenData?
-                return (create(completion as CoroutineContinuation?, timer) as MergedSuspendLambda).invokeSuspend(unit)
+                return (create(completion as Continuation<Any?>?, timer) as TimerCoroutine).invokeSuspend(unit)
             }
             else -> {
-                val scope = argument as TaskScope?
-                return (create(completion as CoroutineContinuation?, scope) as MergedSuspendLambda).invokeSuspend(unit)
+                val scope = argument as CoroutineScope?
+                return (create(completion as Continuation<Any?>?, scope) as TimerCoroutine).invokeSuspend(unit)
             }
         }
     }
@@ -106,38 +113,38 @@ open class TimerCoroutine : SuspendLambdaBase, TwoArgFunction {
      * Variants ending in also take value as the new receiver. The others ignore value and pass on
      * this instance's receiver and captured value.
      */
-    override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         return when (variant) {
-            0 -> MergedSuspendLambda(receiver as InteractionEmitter?, captured as InteractionStart?, completion, 0)
-            1 -> MergedSuspendLambda(receiver as InteractionEmitter?, captured as InteractionEnd?, completion, 1)
-            2 -> MergedSuspendLambda(receiver as FlowSource?, captured as FlowListener?, completion, 2)
-            3 -> MergedSuspendLambda(captured as CancellationHost?, completion, 3).also { it.receiver = value }
-            4 -> MergedSuspendLambda(captured as AnchoredPopupView?, completion, 4).also { it.receiver = value }
-            5 -> MergedSuspendLambda(receiver as PressState?, captured as InputBlocker?, completion, 5)
-            6 -> MergedSuspendLambda(receiver as ValueCollector?, captured as ValueChannel?, completion, 6)
-            7 -> MergedSuspendLambda(captured as ChannelProducer?, completion, 7).also { it.receiver = value }
-            8 -> MergedSuspendLambda(captured as FlowEmitter?, completion, 8).also { it.receiver = value }
-            9 -> MergedSuspendLambda(captured as ProgressTask?, completion, 9)
-            10 -> MergedSuspendLambda(receiver as DismissState?, captured as Runnable?, completion, 10)
-            11 -> MergedSuspendLambda(receiver as PointerScope?, captured as GestureHandler?, completion, 11)
-            12 -> MergedSuspendLambda(receiver as JobHandle?, captured as BlinkState?, completion, 12)
-            13 -> MergedSuspendLambda(receiver as GestureScope?, captured as GestureListener?, completion, 13)
-            14 -> MergedSuspendLambda(captured as EventChannel?, completion, 14).also { it.receiver = value }
-            15 -> MergedSuspendLambda(captured as DragAnimator?, completion, 15).also { it.receiver = value }
-            16 -> MergedSuspendLambda(receiver as ScrollController?, captured as TwoArgFunction?, completion, 16)
-            17 -> MergedSuspendLambda(receiver as TextClassifier?, captured as TwoArgFunction?, completion, 17)
-            18 -> MergedSuspendLambda(receiver as InteractionEmitter?, captured as ObservableValue?, completion, 18)
-            19 -> MergedSuspendLambda(captured as TwoArgFunction?, completion, 19).also { it.receiver = value }
-            20 -> MergedSuspendLambda(captured as InteractionHandler?, completion, 20).also { it.receiver = value }
-            21 -> MergedSuspendLambda(receiver as ScreenData?, captured as ObservableValue?, completion, 21)
-            22 -> MergedSuspendLambda(receiver as ScrollRequest?, captured as ScrollNode?, completion, 22)
-            23 -> MergedSuspendLambda(captured as WelteVex?, completion, 23).also { it.receiver = value }
-            24 -> MergedSuspendLambda(receiver as ExpiringResource?, captured as DisposeOwner?, completion, 24)
-            25 -> MergedSuspendLambda(receiver as DataFlow?, captured as ChannelSink?, completion, 25)
-            26 -> MergedSuspendLambda(receiver as AnimationHolder?, captured as AnimationConfig?, completion, 26)
-            27 -> MergedSuspendLambda(receiver as JobHandle?, captured as ReadyLatch?, completion, 27)
-            28 -> MergedSuspendLambda(receiver as WelteVex?, captured as TimerService?, completion, 28)
-            else -> MergedSuspendLambda(receiver as CounterHolder?, captured as ObservableValue?, completion, 29)
+            0 -> TimerCoroutine(receiver as InteractionEmitter?, captured as InteractionStart?, completion, 0)
+            1 -> TimerCoroutine(receiver as InteractionEmitter?, captured as InteractionEnd?, completion, 1)
+            2 -> TimerCoroutine(receiver as FlowSource?, captured as FlowListener?, completion, 2)
+            3 -> TimerCoroutine(captured as CancellationHost?, completion, 3).also { it.receiver = value }
+            4 -> TimerCoroutine(captured as AnchoredPopupView?, completion, 4).also { it.receiver = value }
+            5 -> TimerCoroutine(receiver as PressState?, captured as InputBlocker?, completion, 5)
+            6 -> TimerCoroutine(receiver as FlowCollector<Any?>?, captured as ReceiveChannel<Any?>?, completion, 6)
+            7 -> TimerCoroutine(captured as ChannelProducer?, completion, 7).also { it.receiver = value }
+            8 -> TimerCoroutine(captured as FlowEmitter?, completion, 8).also { it.receiver = value }
+            9 -> TimerCoroutine(captured as ProgressTask?, completion, 9)
+            10 -> TimerCoroutine(receiver as DismissState?, captured as Runnable?, completion, 10)
+            11 -> TimerCoroutine(receiver as PointerScope?, captured as GestureHandler?, completion, 11)
+            12 -> TimerCoroutine(receiver as Job?, captured as BlinkState?, completion, 12)
+            13 -> TimerCoroutine(receiver as GestureScope?, captured as GestureListener?, completion, 13)
+            14 -> TimerCoroutine(captured as EventChannel?, completion, 14).also { it.receiver = value }
+            15 -> TimerCoroutine(captured as DragAnimator?, completion, 15).also { it.receiver = value }
+            16 -> TimerCoroutine(receiver as ScrollController?, captured as TwoArgFunction?, completion, 16)
+            17 -> TimerCoroutine(receiver as TextClassifier?, captured as TwoArgFunction?, completion, 17)
+            18 -> TimerCoroutine(receiver as InteractionEmitter?, captured as MutableState?, completion, 18)
+            19 -> TimerCoroutine(captured as TwoArgFunction?, completion, 19).also { it.receiver = value }
+            20 -> TimerCoroutine(captured as InteractionHandler?, completion, 20).also { it.receiver = value }
+            21 -> TimerCoroutine(receiver as ScreenData?, captured as MutableState?, completion, 21)
+            22 -> TimerCoroutine(receiver as ScrollRequest?, captured as ScrollNode?, completion, 22)
+            23 -> TimerCoroutine(captured as WelteVex?, completion, 23).also { it.receiver = value }
+            24 -> TimerCoroutine(receiver as ExpiringResource?, captured as DisposeOwner?, completion, 24)
+            25 -> TimerCoroutine(receiver as Flow<Any?>?, captured as SendChannel<Any?>?, completion, 25)
+            26 -> TimerCoroutine(receiver as AnimationHolder?, captured as AnimationConfig?, completion, 26)
+            27 -> TimerCoroutine(receiver as Job?, captured as ReadyLatch?, completion, 27)
+            28 -> TimerCoroutine(receiver as WelteVex?, captured as TimerService?, completion, 28)
+            else -> TimerCoroutine(receiver as CounterHolder?, captured as MutableState?, completion, 29)
         }
     }
 
@@ -216,7 +223,7 @@ open class TimerCoroutine : SuspendLambdaBase, TwoArgFunction {
                 when (label) {
                     0 -> {
                         CoroutineIntrinsics.throwOnFailure(result)
-                        val scope = receiver as SessionScope?
+                        val scope = receiver as CoroutineScope?
                         val host = captured as CancellationHost
                         receiver = scope
                         label = 1
@@ -243,11 +250,11 @@ open class TimerCoroutine : SuspendLambdaBase, TwoArgFunction {
                 return null
             }
             4 -> {
-                val scope: TaskScope?
+                val scope: CoroutineScope?
                 when (label) {
                     0 -> {
                         CoroutineIntrinsics.throwOnFailure(result)
-                        scope = receiver as TaskScope?
+                        scope = receiver as CoroutineScope?
                         if (!ScopeChecks.isActive(scope)) return unit
                         val tick = FrameTick.INSTANCE
                         receiver = scope
@@ -261,7 +268,7 @@ open class TimerCoroutine : SuspendLambdaBase, TwoArgFunction {
                         if (FrameClocks.monotonicFrameClock(context).withFrame(tick, this) === suspended) return suspended
                     }
                     1 -> {
-                        scope = receiver as TaskScope?
+                        scope = receiver as CoroutineScope?
                         CoroutineIntrinsics.throwOnFailure(result)
                     }
                     else -> {
@@ -323,8 +330,8 @@ open class TimerCoroutine : SuspendLambdaBase, TwoArgFunction {
                 when (label) {
                     0 -> {
                         CoroutineIntrinsics.throwOnFailure(result)
-                        val collector = receiver as ValueCollector?
-                        val channel = captured as ValueChannel?
+                        val collector = receiver as FlowCollector<Any?>?
+                        val channel = captured as ReceiveChannel<Any?>?
                         label = 1
                         if (Flows.emitAll(collector, channel, this) === suspended) return suspended
                     }
@@ -337,7 +344,7 @@ open class TimerCoroutine : SuspendLambdaBase, TwoArgFunction {
                 return unit
             }
             7 -> {
-                val scope = receiver as ChannelScope?
+                val scope = receiver as ProducerScope<Any?>?
                 when (label) {
                     0 -> {
                         CoroutineIntrinsics.throwOnFailure(result)
@@ -357,7 +364,7 @@ open class TimerCoroutine : SuspendLambdaBase, TwoArgFunction {
                 return unit
             }
             8 -> {
-                val scope = receiver as EmitterScope?
+                val scope = receiver as FlowCollector<Any?>?
                 when (label) {
                     0 -> {
                         CoroutineIntrinsics.throwOnFailure(result)
@@ -429,7 +436,7 @@ open class TimerCoroutine : SuspendLambdaBase, TwoArgFunction {
                         return null
                     }
                 }
-                (dismiss.holder.visibleState as SnapshotValue).setValue(false)
+                (dismiss.holder.visibleState as MutableState).setValue(false)
                 (captured as Runnable).run()
                 return unit
             }
@@ -459,7 +466,7 @@ open class TimerCoroutine : SuspendLambdaBase, TwoArgFunction {
                 when (resumedAt) {
                     0 -> {
                         CoroutineIntrinsics.throwOnFailure(result)
-                        val previous = receiver as JobHandle?
+                        val previous = receiver as Job?
                         if (previous != null) {
                             label = 1
                             previous.cancel(null)
@@ -546,7 +553,7 @@ open class TimerCoroutine : SuspendLambdaBase, TwoArgFunction {
                 }
             }
             14 -> {
-                val job: JobHandle
+                val job: Job
                 val received: Any?
                 when (label) {
                     0 -> {
@@ -554,7 +561,7 @@ open class TimerCoroutine : SuspendLambdaBase, TwoArgFunction {
                         // The launched job must not outlive this body. It is cancelled on every
                         // path below: after a receive, on a failed receive, and when the cast
                         // throws.
-                        job = Builders.launch(receiver as TaskScope?, null, LaunchBlock(2, null), 3)
+                        job = Builders.launch(receiver as CoroutineScope?, null, LaunchBlock(2, null), 3)
                         received = try {
                             val events = captured as EventChannel
                             // The job is stored in receiver so the resumed run can still cancel
@@ -569,7 +576,7 @@ open class TimerCoroutine : SuspendLambdaBase, TwoArgFunction {
                         if (received === suspended) return suspended
                     }
                     1 -> {
-                        job = receiver as JobHandle
+                        job = receiver as Job
                         received = try {
                             CoroutineIntrinsics.throwOnFailure(result)
                             result
@@ -595,16 +602,16 @@ open class TimerCoroutine : SuspendLambdaBase, TwoArgFunction {
             }
             15 -> {
                 val animator = captured as DragAnimator
-                val scope: TaskScope
+                val scope: CoroutineScope
                 var hasEvent = false
                 var received: Any? = null
                 when (label) {
                     0 -> {
                         CoroutineIntrinsics.throwOnFailure(result)
-                        scope = receiver as TaskScope
+                        scope = receiver as CoroutineScope
                     }
                     1, 2 -> {
-                        scope = receiver as TaskScope
+                        scope = receiver as CoroutineScope
                         try {
                             CoroutineIntrinsics.throwOnFailure(result)
                         } catch (e: Throwable) {
@@ -701,7 +708,7 @@ open class TimerCoroutine : SuspendLambdaBase, TwoArgFunction {
                         val interactions = (receiver as InteractionEmitter).interactions
                         // The list is handed to the collector together with the captured value.
                         // This body only keeps the collection running.
-                        val collector = CollectorLambda(4, list, captured as ObservableValue?)
+                        val collector = CollectorLambda(4, list, captured as MutableState?)
                         label = 1
                         SharedEventFlow.collect(interactions, collector, this)
                         return suspended
@@ -720,7 +727,7 @@ open class TimerCoroutine : SuspendLambdaBase, TwoArgFunction {
                 when (label) {
                     0 -> {
                         CoroutineIntrinsics.throwOnFailure(result)
-                        val scope = receiver as TaskScope?
+                        val scope = receiver as CoroutineScope?
                         val block = captured as TwoArgFunction
                         label = 1
                         if (block.invoke(scope, this) === suspended) return suspended
@@ -737,7 +744,7 @@ open class TimerCoroutine : SuspendLambdaBase, TwoArgFunction {
                 when (label) {
                     0 -> {
                         CoroutineIntrinsics.throwOnFailure(result)
-                        val scope = receiver as TaskScope?
+                        val scope = receiver as CoroutineScope?
                         val handler = captured as InteractionHandler
                         val interactions = handler.interactionSource.interactions
                         val collector = CollectorLambda(5, handler, scope)
@@ -772,7 +779,7 @@ open class TimerCoroutine : SuspendLambdaBase, TwoArgFunction {
                     // timer cannot be null here. A null timer returns in the first step, and a
                     // resumed run only gets here after that check passed.
                     val display = TimerMath.snapshot(timer!!, SystemClock.elapsedRealtime())
-                    (captured as ObservableValue).setValue(display)
+                    (captured as MutableState).setValue(display)
                     // The value is published before this check, so a timer that is no longer
                     // running still shows its last reading once before the loop ends.
                     if (timer.state != TimerState.RUNNING) break
@@ -865,8 +872,8 @@ open class TimerCoroutine : SuspendLambdaBase, TwoArgFunction {
                 when (label) {
                     0 -> {
                         CoroutineIntrinsics.throwOnFailure(result)
-                        val flow = receiver as DataFlow
-                        val collector = ForwardingCollector(captured as ChannelSink?, 1)
+                        val flow = receiver as Flow<Any?>
+                        val collector = ForwardingCollector(captured as SendChannel<Any?>?, 1)
                         label = 1
                         if (flow.collect(collector, this) === suspended) return suspended
                     }
@@ -900,7 +907,7 @@ open class TimerCoroutine : SuspendLambdaBase, TwoArgFunction {
                 when (label) {
                     0 -> {
                         CoroutineIntrinsics.throwOnFailure(result)
-                        val job = receiver as JobHandle
+                        val job = receiver as Job
                         label = 1
                         if (job.join(this) === suspended) return suspended
                     }
@@ -931,7 +938,7 @@ open class TimerCoroutine : SuspendLambdaBase, TwoArgFunction {
                         val transform = SuspendBlock(3, null)
                         val collector = FlowCollectorLambda(2, captured as TimerService?)
                         label = 1
-                        val flows = arrayOf<DataFlow>(primary, secondary)
+                        val flows = arrayOf<Flow<Any?>>(primary, secondary)
                         // Both store flows are combined through the transform, and the combined
                         // values go to the TimerService collector. This body ends when the combine
                         // call does.
@@ -948,7 +955,7 @@ open class TimerCoroutine : SuspendLambdaBase, TwoArgFunction {
                 return unit
             }
             else -> {
-                val flag = captured as ObservableValue
+                val flag = captured as MutableState
                 when (label) {
                     0 -> {
                         CoroutineIntrinsics.throwOnFailure(result)

@@ -1,12 +1,10 @@
-// Stands in for kotlinx.coroutines.flow.Flow, with collect called by passing the continuation explicitly.
+// Stands in for kotlinx.coroutines.flow.Flow.collect called by passing the continuation explicitly.
 package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-
-typealias DataFlow = Flow<Any?>
 
 /**
  * Collects this flow into [collector] for a caller that passes its own continuation, as compiled

@@ -1,0 +1,16 @@
+// Stands in for kotlinx.coroutines calls as the compiled Kotlin bodies make them: Job.join with an explicit continuation, a scope's context.
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+
+/** Job.join called with an explicit continuation, as compiled bodies call it. */
+@Suppress("UNCHECKED_CAST")
+fun Job.join(continuation: Continuation<*>): Any? =
+    (suspend { join() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+/** The context of a scope, as the code reads it from a scope. */
+fun CoroutineScope.scopeContext(): CoroutineContext = coroutineContext
