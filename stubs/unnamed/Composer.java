@@ -367,7 +367,7 @@ public class Composer {
     public final RestartScope endRestartGroup() {
         Group group = top().group;
         if (group.scope == null) {
-            group.scope = new yb1();
+            group.scope = new RecomposeScopeImpl();
         }
         closeFrame();
         return group.scope;
@@ -487,7 +487,7 @@ public class Composer {
     public final RestartScope recomposeScope() {
         Group group = top().group;
         if (group.scope == null) {
-            group.scope = new yb1();
+            group.scope = new RecomposeScopeImpl();
         }
         return group.scope;
     }

@@ -7,7 +7,7 @@ import java.util.HashMap;
  * The composition locals provided at one point of the composition: an immutable map from key to
  * value; keys with no value give their default. The runtime object is a {@link ComputeScope}.
  */
-public class LocalMap implements l71 {
+public class LocalMap implements CompositionLocalMap {
     private final HashMap<CompositionKey, Object> values;
 
     public LocalMap() {

@@ -3,7 +3,7 @@ package unnamed;
 
 /**
  * Keeps the update lambda that reruns its group (updateScope). The runtime object is a
- * {@link yb1}; ComposerScope and yb1 only give the field the names their callers use.
+ * {@link RecomposeScopeImpl}; ComposerScope and RecomposeScopeImpl only give the field the names their callers use.
  */
 public class RestartScope {
     public Object block;

@@ -23,7 +23,7 @@ public final class SizeModifiers {
     }
 
     /** Modifier.fillMaxWidth(). */
-    public static final l50 a = new l50(1.0F);
+    public static final FillElement a = new FillElement(1.0F);
 
     /** Modifier.height(dp). */
     public static bv0 c(bv0 modifier, float height) {

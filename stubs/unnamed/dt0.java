@@ -12,7 +12,7 @@ public interface dt0 {
     int X(int width);
 
     /** measure(constraints). */
-    d81 e(long constraints);
+    Placeable e(long constraints);
 
     /** maxIntrinsicHeight(width). */
     int f(int width);

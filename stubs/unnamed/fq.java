@@ -25,7 +25,7 @@ public class fq extends UiComposer {
 
     public final void b0(int key) { startRestartGroup(key); }
 
-    public final yb1 t() { return (yb1) endRestartGroup(); }
+    public final RecomposeScopeImpl t() { return (RecomposeScopeImpl) endRestartGroup(); }
 
     public final boolean S(int forcedBit, boolean parametersChanged) { return shouldExecute(forcedBit, parametersChanged); }
 

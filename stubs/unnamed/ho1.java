@@ -3,7 +3,7 @@ package unnamed;
 
 public final class ho1 {
     /** Modifier.fillMaxWidth(). */
-    public static final l50 a = SizeModifiers.a;
+    public static final FillElement a = SizeModifiers.a;
     /** Modifier.fillMaxSize(). */
     public static final bv0 b = ModifierElements.add(BaseModifier.INSTANCE, "fillMaxSize", 1.0F);
 

@@ -8,11 +8,11 @@ public final class k52 {
     public static final Object h = "androidx.lifecycle.ViewModelProvider.DefaultKey";
 
     public final int kind;
-    /** For kind 24: the fling calculator (w50). */
+    /** For kind 24: the fling calculator (FlingCalculator). */
     public final Object g;
 
     public k52(int kind, Object value) {
         this.kind = kind;
-        this.g = kind == 24 ? new w50(ViewConfiguration.getScrollFriction(), ((a60) value).a) : value;
+        this.g = kind == 24 ? new FlingCalculator(ViewConfiguration.getScrollFriction(), ((a60) value).a) : value;
     }
 }

@@ -6,8 +6,8 @@ public final class oh {
     }
 
     /** The measure policy of a Box. */
-    public static it0 c(t2 alignment, boolean propagateMinConstraints) {
-        return new it0(alignment, propagateMinConstraints);
+    public static BoxMeasurePolicy c(t2 alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
     /** Box(modifier) with no content: one node. */

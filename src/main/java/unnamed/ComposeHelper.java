@@ -373,7 +373,7 @@ public final class ComposeHelper {
     /** A box at (offsetX, offsetY) dp holding content. */
     public static void boxContent(ModifierChain modifier, float offsetX, float offsetY, ContentLambda content, Composer composer, int changed, int defaults) {
         UiModifier chain = ModifierElements.offset(modifier != null ? modifier : BaseModifier.INSTANCE, offsetX, offsetY);
-        layout(chain, new it0(t2.k, false), content, composer);
+        layout(chain, new BoxMeasurePolicy(t2.k, false), content, composer);
     }
 
     /** A plain message line (tag "message"); a click on it runs onDismiss. */

@@ -65,7 +65,7 @@ public final class CustomEditorContent implements ComposableLambda3 {
         // The else branch calls composer.V and draws nothing.
         if (composer.S(flags & 1, (flags & 0b10011) != 18)) {
             float width = itemScope.maxWidth();
-            l50 alignment = SizeModifiers.a;
+            FillElement alignment = SizeModifiers.a;
             bv0 mod = ComposeScreens.G(alignment, qf1.p, Dimens.a(16.0F));
             if1 dp16 = Dimens.a(16.0F);
             long color = this.textColor;
@@ -309,7 +309,7 @@ public final class CustomEditorContent implements ComposableLambda3 {
             // With width 300 and fraction 0.5, this gives 300 × 0.5 − 8 = 142. The 8 is half the
             // 16 passed to SizeModifiers.g next.
             float offsetX = width * this.fraction - 8.0F;
-            bv0 mod19 = SizeModifiers.g(new a21(offsetX, -9.0F), 16.0F, 9.0F);
+            bv0 mod19 = SizeModifiers.g(new OffsetElement(offsetX, -9.0F), 16.0F, 9.0F);
             Object cachedShape = composer.P();
             // No input is checked, so the shape object is built only while the slot holds the
             // empty marker and is reused after that.

@@ -59,7 +59,7 @@ public final class IntrinsicSizeWrapper implements dt0 {
     }
 
     @Override
-    public final d81 e(long constraints) {
+    public final Placeable e(long constraints) {
         int kind = this.kind;
         Enum sizeMode = this.sizeMode;
         Enum dimension = this.dimension;

@@ -20,7 +20,7 @@ public final class Sheet {
             ((ComposableLambda3) content).invoke(ItemScope.instance(), inner, Integer.valueOf(6));
             return kotlin.Unit.INSTANCE;
         };
-        ComposeHelper.layout(sheet, new wm(xv.b, t2.s), body, composer);
+        ComposeHelper.layout(sheet, new wm(Arrangement.b, t2.s), body, composer);
         composer.p(false);
     }
 }

@@ -67,7 +67,7 @@ public abstract class SoundSettings {
 		} else {
 			composer.V();
 		}
-		yb1 restartScope = composer.t();
+		RecomposeScopeImpl restartScope = composer.t();
 		if (restartScope != null) {
 			// Captures the original chg, not dirty, together with the same arguments.
 			restartScope.d = new TriggerPickerRestart(sound, sound2, onSelect, onDismiss, chg);
@@ -88,7 +88,7 @@ public abstract class SoundSettings {
 		// 0x13 keeps bit 0 plus the unchanged bit of each of the two fields. 18 = 16+2 means both
 		// arguments are unchanged.
 		if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-			final Context context = (Context) composer.j(p5.b);
+			final Context context = (Context) composer.j(AndroidCompositionLocals.b);
 			AppContainer a = AppContainer.INSTANCE;
 			wb1 timersFlow = (wb1) AppContainer.getTimers().items;
 			xr1 homeItems_ = re0.l(timersFlow, timersFlow.getValue(), composer, 0, 0);
@@ -115,7 +115,7 @@ public abstract class SoundSettings {
 				// With no matching item, or one without sounds, nothing is drawn. Before
 				// returning, it registers the same SoundsScreenRestart entry as at the end.
 				if (at == null || (soundConfig = at.soundConfig) == null) {
-					yb1 restartScope = composer.t();
+					RecomposeScopeImpl restartScope = composer.t();
 					if (restartScope != null) {
 						restartScope.d = new SoundsScreenRestart(soundTarget, onBack, chg);
 						return;
@@ -205,7 +205,7 @@ public abstract class SoundSettings {
 			wm rootColumn = um.a(rootArrangement, start, composer, 6);
 
 			final int d3 = Long.hashCode(composer.T);
-			l71 l2 = composer.l();
+			CompositionLocalMap l2 = composer.l();
 
 			bv0 modifier = h5.z(composer, m);
 
@@ -228,13 +228,13 @@ public abstract class SoundSettings {
 			ga setModifier = sp.c;
 			kd0.C(composer, setModifier, modifier);
 
-			l50 fillWidth = ho1.a;
+			FillElement fillWidth = ho1.a;
 			bv0 m3 = i92.f0(fillWidth, 0.0F, 0.0F, 0.0F, 10.0F, 7);
 			qg centerVertically = t2.q;
-			vc spaceStart = xv.b;
+			vc spaceStart = Arrangement.b;
 			nf1 headerRow = mf1.a(spaceStart, centerVertically, composer, 48);
 			int d4 = Long.hashCode(composer.T);
-			l71 l3 = composer.l();
+			CompositionLocalMap l3 = composer.l();
 
 			bv0 m4 = h5.z(composer, m3);
 
@@ -264,7 +264,7 @@ public abstract class SoundSettings {
 			);
 			oy1 titleStyle = kd0.s(13.0F, 0.0F, composer, 390, 2);
 			long secondaryColor = qf1.f;
-			of1 rowScope = of1.a;
+			RowScopeInstance rowScope = RowScopeInstance.a;
 			i92.l(
 					string,
 					titleStyle,
@@ -285,7 +285,7 @@ public abstract class SoundSettings {
 			bv0 m5 = i92.f0(baseModifier, 0.0F, 0.0F, 0.0F, 6.0F, 7);
 			wm titleColumn = um.a(new yc(6.0F, true, new uc(0)), start, composer, 6);
 			int d6 = Long.hashCode(composer.T);
-			l71 l4 = composer.l();
+			CompositionLocalMap l4 = composer.l();
 			bv0 m6 = h5.z(composer, m5);
 			composer.d0();
 			if (composer.S) {
@@ -361,7 +361,7 @@ public abstract class SoundSettings {
 						54
 				);
 				int d7 = Long.hashCode(composer.T);
-				l71 l5 = composer.l();
+				CompositionLocalMap l5 = composer.l();
 				bv0 m8 = h5.z(composer, m7);
 				composer.d0();
 				if (composer.S) {
@@ -416,9 +416,9 @@ public abstract class SoundSettings {
 						0.0F,
 						2
 				);
-				it0 buttonBox = oh.c(t2.k, false);
+				BoxMeasurePolicy buttonBox = oh.c(t2.k, false);
 				int d9 = Long.hashCode(composer.T);
-				l71 l8 = composer.l();
+				CompositionLocalMap l8 = composer.l();
 				bv0 bv3 = h5.z(composer, pq);
 				composer.d0();
 				if (composer.S) {
@@ -462,7 +462,7 @@ public abstract class SoundSettings {
 			wm masterColumn = um.a(new yc(4.0F, true, new uc(0)), start, composer, 6);
 
 			int d8 = Long.hashCode(composer.T);
-			l71 l7 = composer.l();
+			CompositionLocalMap l7 = composer.l();
 
 			bv0 m7 = h5.z(composer, m9);
 
@@ -481,7 +481,7 @@ public abstract class SoundSettings {
 
 			nf1 nf7 = mf1.a(spaceStart, t2.r, composer, 48);
 			int d1 = Long.hashCode(composer.T);
-			l71 l1 = composer.l();
+			CompositionLocalMap l1 = composer.l();
 			bv0 m8 = h5.z(composer, fillWidth);
 
 			composer.d0();
@@ -537,7 +537,7 @@ public abstract class SoundSettings {
 					centerVertically, composer, 54);
 
 			int d5 = Long.hashCode(composer.T);
-			l71 l6 = composer.l();
+			CompositionLocalMap l6 = composer.l();
 			bv0 m5r = h5.z(composer, baseModifier);
 
 			composer.d0();
@@ -668,7 +668,7 @@ public abstract class SoundSettings {
 		} else {
 			composer.V();
 		}
-		yb1 restartScope = composer.t();
+		RecomposeScopeImpl restartScope = composer.t();
 		if (restartScope != null) {
 			restartScope.d = new SoundsScreenRestart(soundTarget, onBack, chg);
 		}
@@ -778,7 +778,7 @@ public abstract class SoundSettings {
 			pg gravity = t2.s;
 			wm cardColumn = um.a(cardArrangement, gravity, composer, 6);
 			int current = Long.hashCode(composer.T);
-			l71 l3 = composer.l();
+			CompositionLocalMap l3 = composer.l();
 			bv0 m5r = h5.z(composer, cardModifier);
 
 			tq factory = sp.b;
@@ -805,7 +805,7 @@ public abstract class SoundSettings {
 			nf1 nf7r = mf1.a(new yc(12.0F, true, new uc(0)), centerVertically, composer, 54);
 
 			int i4r = Long.hashCode(composer.T);
-			l71 l4 = composer.l();
+			CompositionLocalMap l4 = composer.l();
 			yu0 baseModifier = yu0.a;
 			bv0 bv15r = h5.z(composer, baseModifier);
 			composer.d0();
@@ -823,10 +823,10 @@ public abstract class SoundSettings {
 			if (!(1.0F > 0.0)) {
 				throw new IllegalArgumentException("invalid weight; must be greater than zero");
 			}
-			cm0 cm = new cm0(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+			LayoutWeightElement cm = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
 			wm nf74 = um.a(new yc(2.0F, true, new uc(0)), gravity, composer, 6);
 			int i6 = Long.hashCode(composer.T);
-			l71 l5r = composer.l();
+			CompositionLocalMap l5r = composer.l();
 			bv0 bv33 = h5.z(composer, cm);
 			composer.d0();
 
@@ -938,9 +938,9 @@ public abstract class SoundSettings {
 				}
 				bv0 m3 = i92.d0(i92.l0(xj1.a(toggleClickable, false, (Invokable) semanticsSlot), "sounds.toggle.".concat(select)), 0.0F, 8.0F, 1);
 
-				it0 nf7 = oh.c(t2.g, false);
+				BoxMeasurePolicy nf7 = oh.c(t2.g, false);
 				int d2 = Long.hashCode(composer.T);
-				l71 l = composer.l();
+				CompositionLocalMap l = composer.l();
 
 				bv0 m6 = h5.z(composer, m3);
 
@@ -965,7 +965,7 @@ public abstract class SoundSettings {
 				composer.a0(-1370388204);
 				nf1 mf1_7 = mf1.a(new yc(12.0F, true, new uc(0)), centerVertically, composer, 54);
 				int j4 = Long.hashCode(composer.T);
-				l71 l5 = composer.l();
+				CompositionLocalMap l5 = composer.l();
 				bv0 bv1 = h5.z(composer, baseModifier);
 				composer.d0();
 
@@ -997,7 +997,7 @@ public abstract class SoundSettings {
 				if (!(1.0F > 0.0)) {
 					throw new IllegalArgumentException("invalid weight; must be greater than zero");
 				}
-				bv0 m14 = o12.Y(new cm0(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
+				bv0 m14 = o12.Y(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
 						"sounds.volume.".concat(select));
 				// Rebuilt when the event or sound changes.
 				boolean finishedChanged = (dirty & 0xe) == 4 | composer.h(sound);
@@ -1026,7 +1026,7 @@ public abstract class SoundSettings {
 		} else {
 			composer.V();
 		}
-		yb1 restartScope = composer.t();
+		RecomposeScopeImpl restartScope = composer.t();
 		if (restartScope != null) {
 			restartScope.d = new TriggerRowRestart(event, sound, onOpenPicker, onVolumeChange, onToggle, chg);
 		}

@@ -18,12 +18,12 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * to the types its own role needs. Calling a method on an instance built by another constructor
  * fails with ClassCastException or NullPointerException.
  */
-class SpeechAndMotionController : sd, g42 {
+class SpeechAndMotionController : VectorizedFiniteAnimationSpec, VectorizedAnimationSpec {
 
     constructor(typeface: Typeface, metadataList: wt0) {
         this.targetVector = typeface
         this.specs = metadataList
-        this.velocityVector = xt0(1024)
+        this.velocityVector = MetadataNode(1024)
         // The field offset is 0 when the field is absent, which gives a count of 0. Otherwise the
         // int at position is a relative offset to a vector whose first int is its element count.
         var offset: Int = metadataList.a(6)
@@ -49,7 +49,7 @@ class SpeechAndMotionController : sd, g42 {
 
         var index = 0
         while (index < count) {
-            val item: s12 = s12(this, index)
+            val item: EmojiMetadata = EmojiMetadata(this, index)
             val metadata = item.b()
             // A missing codepoint field reads as codepoint 0.
             codepoint = 0
@@ -72,7 +72,7 @@ class SpeechAndMotionController : sd, g42 {
                 kh.s("invalid metadata codepoint length")
                 throw NullPointerException()
             }
-            val tree: xt0 = velocityVector as xt0
+            val tree: MetadataNode = velocityVector as MetadataNode
             length = 0
             val metadata2 = item.b()
             val lengthOffset2 = metadata2.a(16)
@@ -531,7 +531,7 @@ class SpeechAndMotionController : sd, g42 {
             val decay = specs as k52
             val start = initialValue.a(index)
             val velocity = initialVelocity.a(index)
-            val flingDecay = decay.g as w50
+            val flingDecay = decay.g as FlingCalculator
             val splineDeceleration = flingDecay.b(velocity)
             val decelerationRate = x50.a
             val friction = flingDecay.a * flingDecay.b
@@ -598,7 +598,7 @@ class SpeechAndMotionController : sd, g42 {
             val startVelocity = initialVelocity.a(index)
             // Integer division truncates, so 16_999_999 ns becomes 16 ms.
             val playTimeMillis = playTimeNanos / 1000000L
-            val flingInfo: v50 = (decay.g as w50).a(startVelocity)
+            val flingInfo: FlingInfo = (decay.g as FlingCalculator).a(startVelocity)
             val duration = flingInfo.c
             // The fraction is playTime / duration, with 1.0 used when duration is not positive.
             // The velocity is then scaled by 1000 to a per-second value.
@@ -617,24 +617,24 @@ class SpeechAndMotionController : sd, g42 {
      * Lookup and creation run under the lock in targetVector, so two callers with the same key
      * cannot both create a model.
      */
-    fun getOrCreate(modelClass: gl, key: String): e52 {
-        var model: e52?
+    fun getOrCreate(modelClass: gl, key: String): ViewModel {
+        var model: ViewModel?
         synchronized(targetVector as mg1) {
-            val store = specs as l52
-            model = store.a.get(key) as e52?
+            val store = specs as ViewModelStore
+            model = store.a.get(key) as ViewModel?
             if (modelClass.c(model)) {
-                val factory = dispatcher as i52
-                if (factory is ug1) {
+                val factory = dispatcher as ViewModelFactory
+                if (factory is SavedStateViewModelFactory) {
                     val owner: ep0? = factory.d
                     if (owner != null) {
-                        ae0.d(model, factory.e, owner)
+                        LegacySavedStateHandleController.d(model, factory.e, owner)
                     }
                 }
             } else {
                 // The key travels to the factory in the extras under k52.h.
-                val extras: ew0 = ew0(velocityVector as nu)
+                val extras: MutableCreationExtras = MutableCreationExtras(velocityVector as CreationExtras)
                 extras.a.put(k52.h, key)
-                val factory: i52 = dispatcher as i52
+                val factory: ViewModelFactory = dispatcher as ViewModelFactory
                 // AbstractMethodError means the factory lacks the newer overload, so creation
                 // falls back to b and then to a.
                 model = try {
@@ -648,7 +648,7 @@ class SpeechAndMotionController : sd, g42 {
                 }
 
                 // A model replaced under the same key has a() called on it.
-                val previous: e52? = store.a.put(key, model) as e52?
+                val previous: ViewModel? = store.a.put(key, model) as ViewModel?
                 if (previous != null) {
                     previous.a()
                 }
@@ -751,7 +751,7 @@ class SpeechAndMotionController : sd, g42 {
     /**
      * The lock object in targetVector is what getOrCreate synchronizes on.
      */
-    constructor(store: l52, factory: i52, extras: nu) {
+    constructor(store: ViewModelStore, factory: ViewModelFactory, extras: CreationExtras) {
         this.specs = store
         this.dispatcher = factory
         this.velocityVector = extras

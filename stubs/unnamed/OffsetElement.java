@@ -1,13 +1,13 @@
-// Stands in for the Compose foundation's OffsetElement (Modifier.offset(x, y)) under its shortened name.
+// Stands in for the Compose foundation's OffsetElement (Modifier.offset(x, y)).
 package unnamed;
 
 import java.util.Collections;
 
-public class a21 extends UiModifier {
+public class OffsetElement extends UiModifier {
     public final float x;
     public final float y;
 
-    public a21(float x, float y) {
+    public OffsetElement(float x, float y) {
         super(Collections.singletonList(new ModifierElements.Element("offset", x, y)));
         this.x = x;
         this.y = y;

@@ -3,6 +3,6 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public final class l52 {
-    public final LinkedHashMap<String, e52> a = new LinkedHashMap<>();
+public final class ViewModelStore {
+    public final LinkedHashMap<String, ViewModel> a = new LinkedHashMap<>();
 }

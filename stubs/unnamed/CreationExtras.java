@@ -4,6 +4,6 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class nu {
+public class CreationExtras {
     public final Map<Object, Object> a = new LinkedHashMap<>();
 }

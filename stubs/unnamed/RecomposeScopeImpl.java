@@ -1,8 +1,8 @@
-// Stands in for the Compose runtime's RecomposeScopeImpl under its shortened name.
+// Stands in for the Compose runtime's RecomposeScopeImpl.
 package unnamed;
 
 /** The runtime recompose scope; its update lambda is set as d. */
-public class yb1 extends ComposerScope {
+public class RecomposeScopeImpl extends ComposerScope {
     public Object d;
 
     @Override

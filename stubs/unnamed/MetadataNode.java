@@ -3,20 +3,20 @@ package unnamed;
 
 import android.util.SparseArray;
 
-public final class xt0 {
-    public final SparseArray<xt0> children;
-    public s12 data;
+public final class MetadataNode {
+    public final SparseArray<MetadataNode> children;
+    public EmojiMetadata data;
 
-    public xt0(int capacity) {
+    public MetadataNode(int capacity) {
         this.children = new SparseArray<>(capacity);
     }
 
     /** Puts the item under its code points from start to end. */
-    public void a(s12 item, int start, int end) {
+    public void a(EmojiMetadata item, int start, int end) {
         int codepoint = item.codepointAt(start);
-        xt0 node = children.get(codepoint);
+        MetadataNode node = children.get(codepoint);
         if (node == null) {
-            node = new xt0(1);
+            node = new MetadataNode(1);
             children.put(codepoint, node);
         }
         if (end > start) {

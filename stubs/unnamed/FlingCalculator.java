@@ -1,13 +1,13 @@
 // Stands in for Compose's FlingCalculator: the spline deceleration, distance and duration of a fling.
 package unnamed;
 
-public final class w50 {
+public final class FlingCalculator {
     /** friction */
     public final float a;
     /** magic physical coefficient: gravity x inches per meter x density x 160 x 0.84 */
     public final float b;
 
-    public w50(float friction, float density) {
+    public FlingCalculator(float friction, float density) {
         this.a = friction;
         this.b = 9.80665f * 39.37f * density * 160.0f * 0.84f;
     }
@@ -18,11 +18,11 @@ public final class w50 {
     }
 
     /** flingInfo */
-    public v50 a(float velocity) {
+    public FlingInfo a(float velocity) {
         double deceleration = b(velocity);
         double rateMinusOne = x50.a - 1.0;
         long duration = (long) (1000.0 * Math.exp(deceleration / rateMinusOne));
         float distance = (float) (a * b * Math.exp(x50.a / rateMinusOne * deceleration));
-        return new v50(velocity, distance, duration);
+        return new FlingInfo(velocity, distance, duration);
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for AndroidX's ViewModel: a() clears it when it is replaced.
 package unnamed;
 
-public class e52 {
+public class ViewModel {
     public boolean cleared;
 
     public void a() {

@@ -1,5 +1,5 @@
 // Stands in for Compose's VectorizedFiniteAnimationSpec: a vector animation that ends.
 package unnamed;
 
-public interface sd extends g42 {
+public interface VectorizedFiniteAnimationSpec extends VectorizedAnimationSpec {
 }

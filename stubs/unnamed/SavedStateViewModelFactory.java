@@ -1,26 +1,26 @@
 // Stands in for AndroidX's SavedStateViewModelFactory: creates a model by its no-argument constructor; d is the lifecycle, e the saved-state registry.
 package unnamed;
 
-public class ug1 implements i52 {
+public class SavedStateViewModelFactory implements ViewModelFactory {
     public ep0 d;
     public Object e;
 
     @Override
-    public e52 a(Class<?> modelClass) {
+    public ViewModel a(Class<?> modelClass) {
         try {
-            return (e52) modelClass.getDeclaredConstructor().newInstance();
+            return (ViewModel) modelClass.getDeclaredConstructor().newInstance();
         } catch (ReflectiveOperationException error) {
             throw new RuntimeException("Cannot create an instance of " + modelClass, error);
         }
     }
 
     @Override
-    public e52 b(Class<?> modelClass, ew0 extras) {
+    public ViewModel b(Class<?> modelClass, MutableCreationExtras extras) {
         return a(modelClass);
     }
 
     @Override
-    public e52 c(gl modelClass, ew0 extras) {
+    public ViewModel c(gl modelClass, MutableCreationExtras extras) {
         return a(modelClass.a);
     }
 }

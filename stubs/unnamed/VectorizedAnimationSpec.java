@@ -1,7 +1,7 @@
 // Stands in for Compose's VectorizedAnimationSpec: duration, value, velocity and end velocity of a vector animation.
 package unnamed;
 
-public interface g42 {
+public interface VectorizedAnimationSpec {
     /** getDurationNanos */
     long c(gb start, gb end, gb startVelocity);
 

@@ -1,11 +1,11 @@
 // Stands in for emoji2's EmojiMetadata: one entry of a metadata list.
 package unnamed;
 
-public final class s12 {
+public final class EmojiMetadata {
     public final SpeechAndMotionController repo;
     public final int index;
 
-    public s12(SpeechAndMotionController repo, int index) {
+    public EmojiMetadata(SpeechAndMotionController repo, int index) {
         this.repo = repo;
         this.index = index;
     }
