@@ -3,4 +3,4 @@ package unnamed
 
 import kotlinx.coroutines.flow.StateFlow
 
-class StateView(@JvmField val flow: StateFlow<Any?>) : StateFlow<Any?> by flow, wb1
+class StateView(@JvmField val flow: StateFlow<Any?>) : StateFlow<Any?> by flow

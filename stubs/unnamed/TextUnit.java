@@ -3,7 +3,7 @@ package unnamed;
 
 public final class TextUnit {
     /** No unit and a NaN value. */
-    public static final long UNSPECIFIED = ry1.c;
+    public static final long UNSPECIFIED = Float.floatToRawIntBits(Float.NaN) & 0xFFFFFFFFL;
 
     private TextUnit() {
     }

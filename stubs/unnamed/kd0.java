@@ -16,7 +16,7 @@ public final class kd0 {
     }
 
     /** Updater.reconcile. */
-    public static void y(fq composer, n4 setter) {
+    public static void y(fq composer, NodeSetter setter) {
         composer.applyToNode(setter, kotlin.Unit.INSTANCE);
     }
 

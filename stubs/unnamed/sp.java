@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class sp {
-    public static final tq b = new tq();
+    public static final NodeFactory b = new NodeFactory();
     public static final ga c = new ga(NodeSetter.MODIFIER);
     public static final ga d = new ga(NodeSetter.LOCALS);
     public static final ga e = new ga(NodeSetter.MEASURE_POLICY);
     public static final ga f = new ga(NodeSetter.KEY_HASH);
-    public static final n4 g = new n4();
+    public static final NodeSetter g = new NodeSetter(NodeSetter.RECONCILE);
 
     private sp() {
     }

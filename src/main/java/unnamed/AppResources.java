@@ -430,7 +430,7 @@ public final class AppResources implements ItemFormatter, AnimationCurve, Finite
         Parcel parcel = (Parcel) this.source;
         byte unit = parcel.readByte();
         long unitBits;
-        // Units 1 and 2 map to 1L << 32 and 2L << 32. Any other byte returns ry1.c without reading
+        // Units 1 and 2 map to 1L << 32 and 2L << 32. Any other byte returns TextUnit.UNSPECIFIED without reading
         // the float, so only one byte is consumed.
         if (unit == 1) {
             unitBits = 4294967296L;
@@ -440,7 +440,7 @@ public final class AppResources implements ItemFormatter, AnimationCurve, Finite
             unitBits = 0L;
         }
         if (UnitTypes.isSame(unitBits, 0L)) {
-            return ry1.c;
+            return TextUnit.UNSPECIFIED;
         }
         return RangeUtils.packUnit(parcel.readFloat(), unitBits);
     }

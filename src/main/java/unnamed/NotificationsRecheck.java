@@ -14,7 +14,7 @@ public final class NotificationsRecheck implements Action {
 
     @Override
     public Object invoke() {
-        notificationsEnabled.setValue(new m11(context).b.areNotificationsEnabled());
+        notificationsEnabled.setValue(new NotificationHelper(context).manager.areNotificationsEnabled());
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import kotlin.enums.EnumEntries;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Static UI functions and tables for editing a SoundConfig. applySoundChange is the only method
@@ -90,9 +91,9 @@ public abstract class SoundSettings {
 		if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
 			final Context context = (Context) composer.j(AndroidCompositionLocals.b);
 			AppContainer a = AppContainer.INSTANCE;
-			wb1 timersFlow = (wb1) AppContainer.getTimers().items;
+			StateFlow timersFlow = (StateFlow) AppContainer.getTimers().items;
 			xr1 homeItems_ = re0.l(timersFlow, timersFlow.getValue(), composer, 0, 0);
-			wb1 settingsFlow = (wb1) AppContainer.getSettings().state;
+			StateFlow settingsFlow = (StateFlow) AppContainer.getSettings().state;
 			xr1 session_ = re0.l(settingsFlow, settingsFlow.getValue(), composer, 0, 0);
 			xr1 appSettings_ = re0.m(NewTimerStore.state, composer);
 			final boolean timerTarget = soundTarget instanceof TimerTarget;
@@ -185,7 +186,7 @@ public abstract class SoundSettings {
 			if (notificationsSlot == empty) {
 				// The permission is read only once, when the slot is filled. The resume callback
 				// below keeps it current after that.
-				notificationsSlot = af0.C(new m11(context).b.areNotificationsEnabled());
+				notificationsSlot = af0.C(new NotificationHelper(context).manager.areNotificationsEnabled());
 				composer.k0(notificationsSlot);
 			}
 			final gx0 notificationsEnabled = (gx0) notificationsSlot;
@@ -209,7 +210,7 @@ public abstract class SoundSettings {
 
 			bv0 modifier = h5.z(composer, m);
 
-			tq factory = sp.b;
+			NodeFactory factory = sp.b;
 			composer.d0();
 			if (composer.S) {
 				composer.k(factory);
@@ -223,7 +224,7 @@ public abstract class SoundSettings {
 			Integer num = d3;
 			ga setHash = sp.f;
 			kd0.q(composer, num, setHash);
-			n4 setHashUpdate = sp.g;
+			NodeSetter setHashUpdate = sp.g;
 			kd0.y(composer, setHashUpdate);
 			ga setModifier = sp.c;
 			kd0.C(composer, setModifier, modifier);
@@ -781,7 +782,7 @@ public abstract class SoundSettings {
 			CompositionLocalMap l3 = composer.l();
 			bv0 m5r = h5.z(composer, cardModifier);
 
-			tq factory = sp.b;
+			NodeFactory factory = sp.b;
 			composer.d0();
 			if (composer.S) {
 				composer.k(factory);
@@ -796,7 +797,7 @@ public abstract class SoundSettings {
 			Integer composeId = current;
 			ga setHash = sp.f;
 			kd0.q(composer, composeId, setHash);
-			n4 setHashUpdate = sp.g;
+			NodeSetter setHashUpdate = sp.g;
 			kd0.y(composer, setHashUpdate);
 			ga setModifier = sp.c;
 			kd0.C(composer, setModifier, m5r);

@@ -1,5 +1,0 @@
-// Stands in for the Compose UI's ComposeUiNode.Constructor under its shortened name.
-package unnamed;
-
-public class tq extends NodeFactory {
-}
