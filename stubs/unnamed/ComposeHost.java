@@ -15,7 +15,7 @@ import java.util.List;
  * gives the composed tree as text, a line a node, and {@link #click} clicks a node by tag or text.
  */
 public class ComposeHost extends FrameLayout {
-    private final fq composer;
+    private final ComposerImpl composer;
     private Object parentContext;
 
     public ComposeHost(Context context) {
@@ -43,7 +43,7 @@ public class ComposeHost extends FrameLayout {
         composer.setContent(content);
     }
 
-    public final fq getComposer() {
+    public final ComposerImpl getComposer() {
         return composer;
     }
 

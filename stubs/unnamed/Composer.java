@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * One composition: a tree of groups matched by key across recompositions, each group holding its
  * remembered slots and, for node groups, its LayoutNode. Bodies always run (shouldExecute says yes),
- * so a recomposition is a whole pass over the root content. The runtime object is an {@link fq},
+ * so a recomposition is a whole pass over the root content. The runtime object is an {@link ComposerImpl},
  * which with {@link UiComposer} only adds the other names the code uses.
  */
 public class Composer {
@@ -105,9 +105,9 @@ public class Composer {
         this.rootLocals = rootLocals;
     }
 
-    /** Makes the runtime object, an fq, which every name of the composer can hold. */
-    public static fq create(LayoutNode rootNode, LocalMap rootLocals) {
-        return new fq(rootNode, rootLocals);
+    /** Makes the runtime object, an ComposerImpl, which every name of the composer can hold. */
+    public static ComposerImpl create(LayoutNode rootNode, LocalMap rootLocals) {
+        return new ComposerImpl(rootNode, rootLocals);
     }
 
     // ── Whole compositions ───────────────────────────────────────────────

@@ -6,7 +6,7 @@ public final class bt0 {
     }
 
     /** rememberScrollState(). */
-    public static Object Q(fq composer) {
+    public static Object Q(ComposerImpl composer) {
         Object held = composer.P();
         if (held == Composer.Empty) {
             held = new int[1];

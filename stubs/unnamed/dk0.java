@@ -6,7 +6,7 @@ public final class dk0 {
     }
 
     /** The lambda itself: the stand-in recomposes from the root, so no wrapper is needed. */
-    public static Object j0(int key, Object block, fq composer) {
+    public static Object j0(int key, Object block, ComposerImpl composer) {
         return block;
     }
 }

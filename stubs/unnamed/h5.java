@@ -9,7 +9,7 @@ public final class h5 {
     }
 
     /** materializeModifier: composed modifiers are already plain chains here. */
-    public static bv0 z(fq composer, bv0 modifier) {
+    public static bv0 z(ComposerImpl composer, bv0 modifier) {
         return modifier;
     }
 }

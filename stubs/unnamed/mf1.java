@@ -5,7 +5,7 @@ public final class mf1 {
     private mf1() {
     }
 
-    public static nf1 a(vc arrangement, qg alignment, fq composer, int changed) {
+    public static nf1 a(vc arrangement, qg alignment, ComposerImpl composer, int changed) {
         return new nf1(arrangement, alignment);
     }
 }

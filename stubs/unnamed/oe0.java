@@ -12,7 +12,7 @@ public final class oe0 {
     }
 
     /** LifecycleEventEffect(event, owner): runs onEvent each time the owner's lifecycle handles event. */
-    public static void c(ro0 event, Object lifecycleOwner, Action onEvent, fq composer, int changed) {
+    public static void c(ro0 event, Object lifecycleOwner, Action onEvent, ComposerImpl composer, int changed) {
         Object owner = lifecycleOwner != null ? lifecycleOwner : composer.j(CompositionLocals.LocalLifecycleOwner);
         Object held = composer.P();
         if (held == Composer.Empty || ((LifecycleEffect) held).owner != owner) {
@@ -56,7 +56,7 @@ public final class oe0 {
     }
 
     /** The screen's outer padding in dp (system bar insets are not applied by the stand-in). */
-    public static Float p(float padding, fq composer, int changed) {
+    public static Float p(float padding, ComposerImpl composer, int changed) {
         return Float.valueOf(padding);
     }
 }

@@ -11,7 +11,7 @@ public final class oh {
     }
 
     /** Box(modifier) with no content: one node. */
-    public static void a(bv0 modifier, fq composer, int changed) {
+    public static void a(bv0 modifier, ComposerImpl composer, int changed) {
         ComposeHelper.layout(ModifierElements.of(modifier), c(t2.k, false), null, composer);
     }
 }

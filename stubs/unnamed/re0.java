@@ -9,7 +9,7 @@ public final class re0 {
     }
 
     /** flow.collectAsState(initial): a state that follows the flow while in the composition. */
-    public static xr1 l(Object flow, Object initial, fq composer, int changed, int defaults) {
+    public static xr1 l(Object flow, Object initial, ComposerImpl composer, int changed, int defaults) {
         Object held = composer.P();
         if (held == Composer.Empty || ((FlowStateHolder) held).getFlow() != flow) {
             held = new FlowStateHolder((Flow<Object>) flow, new xr1(initial));
@@ -19,7 +19,7 @@ public final class re0 {
     }
 
     /** stateFlow.collectAsState(). */
-    public static xr1 m(Object flow, fq composer) {
+    public static xr1 m(Object flow, ComposerImpl composer) {
         return l(flow, ((StateFlow<Object>) flow).getValue(), composer, 0, 0);
     }
 }

@@ -8,7 +8,7 @@ public final class sx1 {
     /** Text(text, modifier, color, ..., style): a node carrying the string. */
     public static void b(String text, bv0 modifier, long color, long fontSize, long letterSpacing, Object fontWeight,
                          long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, oy1 style,
-                         fq composer, int changed, int changed1, int defaults) {
+                         ComposerImpl composer, int changed, int changed1, int defaults) {
         ComposeHelper.text(text, ModifierElements.of(modifier), composer);
     }
 }

@@ -5,7 +5,7 @@ public final class um {
     private um() {
     }
 
-    public static wm a(vc arrangement, pg alignment, fq composer, int changed) {
+    public static wm a(vc arrangement, pg alignment, ComposerImpl composer, int changed) {
         return new wm(arrangement, alignment);
     }
 }

@@ -10,7 +10,7 @@ public final class w3 {
     }
 
     /** Updater.set(hash, setCompositeKeyHash) then reconcile, as one call. */
-    public static void u(int hash, fq composer, ga setHash, fq sameComposer, NodeSetter reconcile) {
+    public static void u(int hash, ComposerImpl composer, NodeSetter setHash, ComposerImpl sameComposer, NodeSetter reconcile) {
         kd0.q(composer, Integer.valueOf(hash), setHash);
         kd0.y(sameComposer, reconcile);
     }

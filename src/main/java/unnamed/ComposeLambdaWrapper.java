@@ -33,7 +33,7 @@ public final class ComposeLambdaWrapper implements ComposableLambda2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         // The incoming changed argument is only null-checked. The flags passed on are derived from
         // the captured bits instead.
-        fq composer = (fq) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 0 is set on the captured changed bits before they are adjusted. defaultBits is
         // passed through unchanged.

@@ -23,7 +23,7 @@ public final class ComposeLambdaWrapperB implements ComposableLambda2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        fq composer = (fq) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         ((Integer) changedArg).getClass();
         // As in the other wrapper, bit 0 is set on the captured changed bits. The invocation's own
         // changed argument is only null-checked.

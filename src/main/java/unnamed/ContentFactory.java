@@ -147,7 +147,7 @@ public final class ContentFactory implements ComposableLambda2 {
             String target = route.substring("sounds/".length());
             SoundTarget soundTarget = "defaults".equals(target) ? DefaultsTarget.INSTANCE
                     : "draft".equals(target) ? NewTimerTarget.INSTANCE : new TimerTarget(target);
-            SoundSettings.soundsScreen(soundTarget, back::invoke, (fq) composer, 0);
+            SoundSettings.soundsScreen(soundTarget, back::invoke, (ComposerImpl) composer, 0);
         } else {
             composer.startReplaceableGroup(-1352005074);
             HomeScreen.render(navigation, activity, run, composer, 0);

@@ -47,7 +47,7 @@ public final class CustomEditorContent implements ComposableLambda3 {
     @Override
     public final Object renderEditor(Object itemScopeArg, Object composerArg, Object changedArg) {
         ItemScope itemScope = (ItemScope) itemScopeArg;
-        fq composer = (fq) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         int flags = ((Integer) changedArg).intValue();
         rg bodyStyle = ScreenTheme.bodyTextStyle;
         // Throws NullPointerException at once for a null scope, before any drawing starts.

@@ -8,12 +8,12 @@ public final class Sheet {
     private Sheet() {
     }
 
-    public static void show(Action onDismiss, bv0 modifier, Object content, fq composer, int changed) {
+    public static void show(Action onDismiss, bv0 modifier, Object content, ComposerImpl composer, int changed) {
         composer.a0(-1130525105);
         UiModifier sheet = ModifierElements.background(modifier, qf1.b, jf1.a(24.0F));
         String tag = ModifierElements.of(modifier).testTag();
         ComposableLambda2 body = (c, flags) -> {
-            fq inner = (fq) c;
+            ComposerImpl inner = (ComposerImpl) c;
             UiModifier close = ComposeHelper.testTag(ComposeHelper.contentDescription(yu0.a, gd0.x(com.weltevex.app.R.string.run_closeA11y, inner)),
                     (tag != null ? tag : "sheet") + ".close");
             ComposeHelper.layout(ComposeHelper.clickable(close, true, onDismiss), null, null, inner);

@@ -47,7 +47,7 @@ public abstract class SoundSettings {
 	 * (1024 and 2048) come only from chg. soundsScreen passes 3072, which sets both.
 	 */
 	public static final void triggerPicker(final SoundEvent sound, final Sounds sound2, final Invokable onSelect,
-	                                       final Action onDismiss, fq composer,
+	                                       final Action onDismiss, ComposerImpl composer,
 	                                       final int chg) {
 		int dirty;
 		composer.b0(462477677);
@@ -81,7 +81,7 @@ public abstract class SoundSettings {
 	 * nothing.
 	 */
 	public static final void soundsScreen(
-			final SoundTarget soundTarget, final Action onBack, fq composer,
+			final SoundTarget soundTarget, final Action onBack, ComposerImpl composer,
 	                                      int chg) {
 		int dirty;
 		composer.b0(1915563502);
@@ -217,16 +217,16 @@ public abstract class SoundSettings {
 			} else {
 				composer.n0();
 			}
-			ga setMeasurePolicy = sp.e;
+			NodeSetter setMeasurePolicy = sp.e;
 			kd0.C(composer, setMeasurePolicy, rootColumn);
-			ga setLocals = sp.d;
+			NodeSetter setLocals = sp.d;
 			kd0.C(composer, setLocals, l2);
 			Integer num = d3;
-			ga setHash = sp.f;
+			NodeSetter setHash = sp.f;
 			kd0.q(composer, num, setHash);
 			NodeSetter setHashUpdate = sp.g;
 			kd0.y(composer, setHashUpdate);
-			ga setModifier = sp.c;
+			NodeSetter setModifier = sp.c;
 			kd0.C(composer, setModifier, modifier);
 
 			FillElement fillWidth = ho1.a;
@@ -605,7 +605,7 @@ public abstract class SoundSettings {
 			// branches included, and those pairs must stay matched.
 			composer.a0(-601767016);
 			EnumEntries events = SoundEvent.entries;
-			v valEach = new v(0, events);
+			IndexedIterator valEach = new IndexedIterator(0, events);
 
 			// One row per SoundEvent.entries in declaration order. Each row reads three slots in
 			// the same order, so the number of events fixes the slot layout.
@@ -722,7 +722,7 @@ public abstract class SoundSettings {
 	 * onOpenPicker 7-9, onVolumeChange 10-12, onToggle 13-15.
 	 */
 	public static final void triggerRow(final SoundEvent event, final Sounds sound, final Action onOpenPicker
-	                                    , final Invokable onVolumeChange, final Invokable onToggle, fq composer
+	                                    , final Invokable onVolumeChange, final Invokable onToggle, ComposerImpl composer
 			, final int chg) {
 		composer.b0(831869359);
 		int dirty = chg | (composer.d(event.ordinal()) ? 4 : 2)
@@ -790,16 +790,16 @@ public abstract class SoundSettings {
 				composer.n0();
 			}
 
-			ga setMeasurePolicy = sp.e;
+			NodeSetter setMeasurePolicy = sp.e;
 			kd0.C(composer, setMeasurePolicy, cardColumn);
-			ga setLocals = sp.d;
+			NodeSetter setLocals = sp.d;
 			kd0.C(composer, setLocals, l3);
 			Integer composeId = current;
-			ga setHash = sp.f;
+			NodeSetter setHash = sp.f;
 			kd0.q(composer, composeId, setHash);
 			NodeSetter setHashUpdate = sp.g;
 			kd0.y(composer, setHashUpdate);
-			ga setModifier = sp.c;
+			NodeSetter setModifier = sp.c;
 			kd0.C(composer, setModifier, m5r);
 
 			qg centerVertically = t2.q;

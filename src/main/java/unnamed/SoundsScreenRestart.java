@@ -14,7 +14,7 @@ public final class SoundsScreenRestart implements ComposableLambda2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        SoundSettings.soundsScreen(target, onBack, (fq) composer, ImeKeyboardUtils.updateChangedFlags(changed | 1));
+        SoundSettings.soundsScreen(target, onBack, (ComposerImpl) composer, ImeKeyboardUtils.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class TriggerPickerRestart implements ComposableLambda2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        SoundSettings.triggerPicker(event, sounds, onSelect, onDismiss, (fq) composer, ImeKeyboardUtils.updateChangedFlags(changed | 1));
+        SoundSettings.triggerPicker(event, sounds, onSelect, onDismiss, (ComposerImpl) composer, ImeKeyboardUtils.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class TriggerRowRestart implements ComposableLambda2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        SoundSettings.triggerRow(event, sounds, onOpenPicker, onVolumeChange, onToggle, (fq) composer, ImeKeyboardUtils.updateChangedFlags(changed | 1));
+        SoundSettings.triggerRow(event, sounds, onOpenPicker, onVolumeChange, onToggle, (ComposerImpl) composer, ImeKeyboardUtils.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class i92 {
      * Modifier.clickable(enabled, onClickLabel, role, onClick) clipped to shape; a set bit of mask
      * leaves that argument its default (bit 0 enabled: true).
      */
-    public static bv0 h0(bv0 modifier, boolean enabled, int role, String label, if1 shape, Action onClick, fq composer, int mask) {
+    public static bv0 h0(bv0 modifier, boolean enabled, int role, String label, if1 shape, Action onClick, ComposerImpl composer, int mask) {
         boolean on = (mask & 1) != 0 || enabled;
         return ComposeHelper.clickable(ModifierElements.of(modifier), on, onClick);
     }
@@ -52,20 +52,20 @@ public final class i92 {
     // ── Controls ────────────────────────────────────────────────────────
 
     /** An icon button: a clickable node described by contentDescription. */
-    public static void D(int icon, String contentDescription, bv0 modifier, boolean disabled, Action onClick, fq composer, int changed, int mask) {
+    public static void D(int icon, String contentDescription, bv0 modifier, boolean disabled, Action onClick, ComposerImpl composer, int changed, int mask) {
         UiModifier chain = ComposeHelper.contentDescription(ModifierElements.of(modifier), contentDescription);
         ComposeHelper.layout(ComposeHelper.clickable(chain, true, onClick).with(new ModifierElements.Element("icon", icon)), null, null, composer);
     }
 
     /** A round icon button of size dp on background, its icon iconSize dp in color. */
     public static void e(int icon, String contentDescription, long background, long color, bv0 modifier, float size, float iconSize,
-                         Object interaction, Action onClick, fq composer, int changed, int mask) {
+                         Object interaction, Action onClick, ComposerImpl composer, int changed, int mask) {
         UiModifier chain = ComposeHelper.contentDescription(ModifierElements.size(ModifierElements.background(modifier, background, jf1.a(999.0F)), size, size), contentDescription);
         ComposeHelper.layout(ComposeHelper.clickable(chain, true, onClick).with(new ModifierElements.Element("icon", icon, color)), null, null, composer);
     }
 
     /** An icon of size dp in color. */
-    public static void y(int icon, float size, long color, Object modifier, Object contentDescription, fq composer, int changed, int mask) {
+    public static void y(int icon, float size, long color, Object modifier, Object contentDescription, ComposerImpl composer, int changed, int mask) {
         UiModifier chain = ModifierElements.size(modifier instanceof bv0 ? (bv0) modifier : yu0.a, size, size);
         if (contentDescription instanceof String) {
             chain = ComposeHelper.contentDescription(chain, (String) contentDescription);
@@ -75,17 +75,17 @@ public final class i92 {
 
     /** Text that shrinks (down to minScale of its size) to fit maxLines. */
     public static void l(String text, oy1 style, long color, bv0 modifier, float minScale, int align, int maxLines, int overflow,
-                         fq composer, int changed, int mask) {
+                         ComposerImpl composer, int changed, int mask) {
         sx1.b(text, modifier, color, 0L, 0L, null, 0L, 0, false, maxLines, 1, style, composer, 0, 0, 0);
     }
 
     /** A small upper-case section label in color. */
-    public static void o(String text, long color, bv0 modifier, float size, float letterSpacing, fq composer, int changed, int mask) {
+    public static void o(String text, long color, bv0 modifier, float size, float letterSpacing, ComposerImpl composer, int changed, int mask) {
         sx1.b(text, modifier, color, 0L, 0L, null, 0L, 0, false, 1, 1, kd0.g(12.0F, 800, null, 0L, composer, 0), composer, 0, 0, 0);
     }
 
     /** A volume (0 to 1) as a whole percentage, "80%". */
-    public static String g0(float volume, fq composer) {
+    public static String g0(float volume, ComposerImpl composer) {
         return String.format(Locale.ROOT, "%d%%", Math.round(volume * 100.0F));
     }
 
@@ -102,7 +102,7 @@ public final class i92 {
     }
 
     /** The on/off pill's face: "On" or "Off". */
-    public static void A(boolean on, Object modifier, fq composer, int changed) {
+    public static void A(boolean on, Object modifier, ComposerImpl composer, int changed) {
         sx1.b(on ? "On" : "Off", yu0.a, on ? qf1.e : qf1.n, 0L, 0L, null, 0L, 0, false, 1, 1, kd0.g(12.0F, 800, null, 0L, composer, 0), composer, 0, 0, 0);
     }
 }

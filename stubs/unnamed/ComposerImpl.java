@@ -1,4 +1,4 @@
-// Stands in for the Compose runtime's ComposerImpl under its shortened name and member names.
+// Stands in for the Compose runtime's ComposerImpl, under its shortened member names.
 package unnamed;
 
 /**
@@ -6,14 +6,14 @@ package unnamed;
  * calls the one there. The fields mirror Composer's (S inserting, T the key hash; y/z/G the
  * reusing state, never set by the stand-in).
  */
-public class fq extends UiComposer {
+public class ComposerImpl extends UiComposer {
     public boolean S;
     public long T;
     public boolean y;
     public int z = -1;
     public final GroupReader G = new GroupReader();
 
-    public fq(LayoutNode rootNode, LocalMap rootLocals) {
+    public ComposerImpl(LayoutNode rootNode, LocalMap rootLocals) {
         super(rootNode, rootLocals);
     }
 

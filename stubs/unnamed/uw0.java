@@ -1,5 +1,0 @@
-// Stands in for Compose foundation's MutableInteractionSource under its short name; InteractionEmitter is the one implementation.
-package unnamed;
-
-public class uw0 extends InteractionEmitter {
-}
