@@ -177,18 +177,6 @@ public final class ComposeHelper {
         return modifier.with(new UiModifier.ContentDescription(description));
     }
 
-    // ── Resources ───────────────────────────────────────────────────────
-
-    /** stringResource(id): the string from the context the composition provides. */
-    public static String x(int id, Composer composer) {
-        return ((android.content.Context) composer.consume(CompositionLocals.LocalContext)).getString(id);
-    }
-
-    /** stringResource(id, formatArgs). */
-    public static String y(int id, Object[] formatArgs, Composer composer) {
-        return ((android.content.Context) composer.consume(CompositionLocals.LocalContext)).getString(id, formatArgs);
-    }
-
     // ── Run screen and sound picker helpers ─────────────────────────────
 
     /** Modifier.padding(paddingValues) (the insets are not measured in the plain stand-in). */
@@ -266,7 +254,7 @@ public final class ComposeHelper {
     public static void dataPanel(ScreenData run, Action onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1414271651);
         int format = run.state == TimerState.FINISHED ? com.weltevex.app.R.string.notif_doneTitle : com.weltevex.app.R.string.home_activeRun;
-        String label = Strings.stringResource(format, new Object[] {run.item.name}, composer);
+        String label = StringResources.stringResource(format, new Object[] {run.item.name}, composer);
         layout(clickable(testTag(BaseModifier.INSTANCE, "home.active"), true, onClick), null, (ComposableLambda2) (c, f) -> {
             text(label, null, (Composer) c);
             return kotlin.Unit.INSTANCE;
@@ -277,7 +265,7 @@ public final class ComposeHelper {
     /** The home screen's new-timer button (tag home.new). */
     public static void nextButton(Action onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1850195126);
-        String label = Strings.stringResource(com.weltevex.app.R.string.new_title, composer);
+        String label = StringResources.stringResource(com.weltevex.app.R.string.new_title, composer);
         layout(clickable(testTag(BaseModifier.INSTANCE, "home.new"), true, onClick), null, (ComposableLambda2) (c, f) -> {
             text(label, null, (Composer) c);
             return kotlin.Unit.INSTANCE;
@@ -298,8 +286,8 @@ public final class ComposeHelper {
         composer.startRestartGroup(-738112740);
         if (open) {
             composer.startReplaceableGroup(-738112741);
-            String duplicateLabel = Strings.stringResource(com.weltevex.app.R.string.home_duplicate, composer);
-            String soundsLabel = Strings.stringResource(com.weltevex.app.R.string.home_sounds, composer);
+            String duplicateLabel = StringResources.stringResource(com.weltevex.app.R.string.home_duplicate, composer);
+            String soundsLabel = StringResources.stringResource(com.weltevex.app.R.string.home_sounds, composer);
             layout(testTag(BaseModifier.INSTANCE, "home.menu"), null, (ComposableLambda2) (c, f) -> {
                 Composer inner = (Composer) c;
                 layout(clickable(testTag(BaseModifier.INSTANCE, "home.menu.duplicate"), true, duplicate), null, (ComposableLambda2) (c2, f2) -> {

@@ -132,7 +132,7 @@ public final class CustomEditorContent implements ComposableLambda3 {
             TimerMath.C(composer, scopeSetter, scope2);
             HashUtils.u(hashCode2, composer, hashSetter, composer, nodeCallback);
             TimerMath.C(composer, modifierSetter, mod6);
-            String doneText = ComposeHelper.x(R.string.custom_done, composer);
+            String doneText = StringResources.stringResource(R.string.custom_done, composer);
             TextStyleSpec doneStyle = TimerMath.g(13.0F, 800, null, 0L, composer, 12);
             long primaryColor = qf1.a;
             TextNode.b(doneText, null, primaryColor, 0L, 0L, null, 0L, 0, false, 0, 0, doneStyle, composer, 0, 0, 131066);
@@ -158,7 +158,7 @@ public final class CustomEditorContent implements ComposableLambda3 {
                 limits = DurationLimits.workLimits;
             else
                 limits = DurationLimits.otherLimits;
-            String lessLabel = ComposeHelper.x(R.string.custom_lessA11y, composer);
+            String lessLabel = StringResources.stringResource(R.string.custom_lessA11y, composer);
             int minValue = limits.min;
             int value = this.value;
             // A value at or past a bound turns off only that side's button. The value is still
@@ -184,7 +184,7 @@ public final class CustomEditorContent implements ComposableLambda3 {
             String valueText = DurationFormatter.format(value);
             TextStyleSpec valueStyle = TimerMath.j(44.0F, 1.0F, 0L, composer, 4);
             TextNode.b(valueText, TestTagModifiers.Y(rowScope.a(1.0F, true), "custom.editor.value"), color, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, valueStyle, composer, 0, 0, 130040);
-            String moreLabel = ComposeHelper.x(R.string.custom_moreA11y, composer);
+            String moreLabel = StringResources.stringResource(R.string.custom_moreA11y, composer);
             boolean canIncrease = value < limits.max;
             // valueState is tested again here, so the increase callback has its own rebuild test.
             // The two Callback instances differ only in 0 versus 1.
@@ -296,10 +296,10 @@ public final class CustomEditorContent implements ComposableLambda3 {
             // below. Both format defaultValue; only the string resource differs.
             if (value == defaultValue) {
                 composer.a0(-75118153);
-                defaultText = ComposeHelper.y(R.string.custom_defaultValue, new Object[] { DurationFormatter.format(defaultValue) }, composer);
+                defaultText = StringResources.stringResource(R.string.custom_defaultValue, new Object[] { DurationFormatter.format(defaultValue) }, composer);
             } else {
                 composer.a0(-75115784);
-                defaultText = ComposeHelper.y(R.string.custom_backToDefault, new Object[] { DurationFormatter.format(defaultValue) }, composer);
+                defaultText = StringResources.stringResource(R.string.custom_backToDefault, new Object[] { DurationFormatter.format(defaultValue) }, composer);
             }
             composer.p(false);
             TextStyleSpec defaultStyle = TimerMath.g(13.0F, 700, null, 0L, composer, 12);

@@ -63,12 +63,12 @@ public final class HomeScreen {
     }
 
     static void header(Navigator nav, Composer composer) {
-        ComposeHelper.text(Strings.stringResource(R.string.app_name, composer), ComposeHelper.testTag(BaseModifier.INSTANCE, "home.title"), composer);
+        ComposeHelper.text(StringResources.stringResource(R.string.app_name, composer), ComposeHelper.testTag(BaseModifier.INSTANCE, "home.title"), composer);
         Action settings = () -> {
             nav.navigate("sounds/defaults");
             return Unit.INSTANCE;
         };
-        ComposeHelper.iconButton(R.drawable.ic_volume_high, Strings.stringResource(R.string.app_settingsTitle, composer), Color.iconTint,
+        ComposeHelper.iconButton(R.drawable.ic_volume_high, StringResources.stringResource(R.string.app_settingsTitle, composer), Color.iconTint,
                 ColorScheme.accent, ComposeHelper.testTag(BaseModifier.INSTANCE, "home.settings"), 48.0F, 20.0F, new Color(ColorScheme.accent),
                 settings, composer, 0, 0);
     }
@@ -81,9 +81,9 @@ public final class HomeScreen {
             return;
         }
         composer.startReplaceableGroup(-1047396219);
-        String text = Strings.stringResource(R.string.home_pending, new Object[] {pending.item.name}, composer);
-        String startLabel = Strings.stringResource(R.string.home_pendingStart, composer);
-        String dismissLabel = Strings.stringResource(R.string.home_pendingDismiss, composer);
+        String text = StringResources.stringResource(R.string.home_pending, new Object[] {pending.item.name}, composer);
+        String startLabel = StringResources.stringResource(R.string.home_pendingStart, composer);
+        String dismissLabel = StringResources.stringResource(R.string.home_pendingDismiss, composer);
         Action start = () -> {
             start(pending.item, nav, activity);
             return Unit.INSTANCE;

@@ -316,8 +316,8 @@ public final class NewTimerEditor {
         composer.startGroup(-406517312, key);
         SizeDimension limits = draftLimits(field);
         int current = draftValue(NewTimerStore.getDraft(), field);
-        String less = ComposeHelper.x(R.string.custom_lessA11y, composer);
-        String more = ComposeHelper.x(R.string.custom_moreA11y, composer);
+        String less = StringResources.stringResource(R.string.custom_lessA11y, composer);
+        String more = StringResources.stringResource(R.string.custom_moreA11y, composer);
         ComposeHelper.layout(Sizes.fillWidth, RowPolicies.a(ArrangementHelpers.b, ScreenTheme.q, composer, 0), (ComposableLambda2) (c, f) -> {
             Composer row = (Composer) c;
             if (label != null) {
@@ -337,7 +337,7 @@ public final class NewTimerEditor {
         ComposeHelper.collectAsState(NewTimerStore.state, composer);
         Draft d = draft();
         if (d == null) {
-            d = open(ComposeHelper.x(R.string.new_defaultName, composer), baseSpec());
+            d = open(StringResources.stringResource(R.string.new_defaultName, composer), baseSpec());
         }
         final NewTimerDraft values = NewTimerStore.getDraft();
         final android.content.res.Resources res = AppContainer.getAppContext().getResources();
@@ -346,9 +346,9 @@ public final class NewTimerEditor {
         final TimerRowState rowState = new TimerRowState(draft.base.workSeconds, draft.base.restSeconds);
         final EditorAction back = new EditorAction(3, onBack);
         final EditorAction save = new EditorAction(2, onBack);
-        final String title = ComposeHelper.x(R.string.new_title, composer);
-        final String backLabel = ComposeHelper.x(R.string.settings_backA11y, composer);
-        final String saveLabel = ComposeHelper.x(R.string.new_save, composer);
+        final String title = StringResources.stringResource(R.string.new_title, composer);
+        final String backLabel = StringResources.stringResource(R.string.settings_backA11y, composer);
+        final String saveLabel = StringResources.stringResource(R.string.new_save, composer);
         ComposeHelper.layout(ComposeHelper.testTag(Sizes.fillWidth, "new"), ColumnLayout.measurePolicy(new Spacing(12.0F, true, new Padding(0)), ScreenTheme.s, composer, 0),
                 (ComposableLambda2) (c, flags) -> {
                     Composer composer1 = (Composer) c;
@@ -362,21 +362,21 @@ public final class NewTimerEditor {
                     }, composer1);
                     // The draft's own values, then its sounds.
                     draftStepper("rounds", null, res.getQuantityString(R.plurals.plural_rounds, values.rounds, values.rounds), 1, composer1);
-                    draftStepper("work", ComposeHelper.x(R.string.phase_work, composer1), DurationFormatter.format(values.workSeconds), 2, composer1);
-                    draftStepper("rest", ComposeHelper.x(R.string.phase_rest, composer1), DurationFormatter.format(values.restSeconds), 4, composer1);
+                    draftStepper("work", StringResources.stringResource(R.string.phase_work, composer1), DurationFormatter.format(values.workSeconds), 2, composer1);
+                    draftStepper("rest", StringResources.stringResource(R.string.phase_rest, composer1), DurationFormatter.format(values.restSeconds), 4, composer1);
                     UiModifier multi = ComposeHelper.clickable(ComposeHelper.testTag(Sizes.fillWidth, "new.multiCircuit"), true, new DraftPress(8, 0));
-                    ComposeHelper.text(ComposeHelper.x(R.string.new_multiCircuit, composer1), multi, composer1);
+                    ComposeHelper.text(StringResources.stringResource(R.string.new_multiCircuit, composer1), multi, composer1);
                     if (values.multiCircuit) {
                         draftStepper("circuits", null, res.getQuantityString(R.plurals.plural_circuits, values.circuits, values.circuits), 16, composer1);
-                        draftStepper("longRest", ComposeHelper.x(R.string.phase_longRest, composer1), DurationFormatter.format(values.longRestSeconds), 32, composer1);
+                        draftStepper("longRest", StringResources.stringResource(R.string.phase_longRest, composer1), DurationFormatter.format(values.longRestSeconds), 32, composer1);
                     }
                     UiModifier sounds = ComposeHelper.clickable(ComposeHelper.testTag(Sizes.fillWidth, "new.sounds"), true, onSounds);
-                    ComposeHelper.text(ComposeHelper.x(R.string.home_sounds, composer1), sounds, composer1);
+                    ComposeHelper.text(StringResources.stringResource(R.string.home_sounds, composer1), sounds, composer1);
                     // One step list a circuit.
                     for (int b = 0; b < draft.circuits.size(); b++) {
                         composer1.startGroup(-1969407437, Integer.valueOf(b));
                         if (draft.circuits.size() > 1) {
-                            ComposeHelper.text(ComposeHelper.y(R.string.new_circuitLabel, new Object[] {b + 1}, composer1), BaseModifier.INSTANCE, composer1);
+                            ComposeHelper.text(StringResources.stringResource(R.string.new_circuitLabel, new Object[] {b + 1}, composer1), BaseModifier.INSTANCE, composer1);
                         }
                         new WorkStepList(TimerCategory.of(draft.circuits.get(b)), draft.selection, b, item, null, VALUE, SCOPE, DONE, RESET, rowState, SELECT)
                                 .invoke(ItemScope.instance(), composer1, Integer.valueOf(0));

@@ -86,12 +86,12 @@ public final class ObjectUtils {
         Circuit circuit = item.circuits.get(selection.block);
         int value = (work ? circuit.workSeconds : circuit.restSeconds).get(selection.step);
         int defaultValue = item.settings == null ? value : work ? item.settings.workSeconds : item.settings.restSeconds;
-        String phase = ComposeHelper.x(work ? com.weltevex.app.R.string.phase_work : com.weltevex.app.R.string.phase_rest, composer);
-        String title = phase + " \u00b7 " + ComposeHelper.y(com.weltevex.app.R.string.pos_round,
+        String phase = StringResources.stringResource(work ? com.weltevex.app.R.string.phase_work : com.weltevex.app.R.string.phase_rest, composer);
+        String title = phase + " \u00b7 " + StringResources.stringResource(com.weltevex.app.R.string.pos_round,
                 new Object[] {selection.step + 1, work ? circuit.workSeconds.size() : circuit.restSeconds.size()}, composer);
         java.util.ArrayList<SegmentPair> scopes = new java.util.ArrayList<>();
         for (ScopeType scope : ScopeType.values()) {
-            scopes.add(new SegmentPair(scope, ComposeHelper.x(scope.label, composer)));
+            scopes.add(new SegmentPair(scope, StringResources.stringResource(scope.label, composer)));
         }
         ScopeType selected = scopeHandler instanceof NewTimerEditor.Handler ? NewTimerEditor.scope() : ScopeType.STEP;
         long color = work ? ColorScheme.WORK_COLOR : ColorScheme.REST_COLOR;

@@ -294,7 +294,7 @@ public final class ScreenContentComposable implements ComposableLambda3 {
                     ComposeHelper.itemMenu(menuOpen, (Action) dismissValue, primaryAction, secondaryAction, enabled, composer, 48);
                     composer.endReplaceableGroup(true);
                     // The accessibility description is formatted with the item title.
-                    String startDescription = Strings.stringResource(R.string.home_startA11y, new Object[]{title}, composer);
+                    String startDescription = StringResources.stringResource(R.string.home_startA11y, new Object[]{title}, composer);
                     long iconTint = Color.iconTint;
                     String startTag = "home.start." + id;
                     Modifier startModifier = ColorUtils.testTagged(Modifiers.empty, startTag);

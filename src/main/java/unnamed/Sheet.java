@@ -14,7 +14,7 @@ public final class Sheet {
         String tag = ModifierElements.of(modifier).testTag();
         ComposableLambda2 body = (c, flags) -> {
             ComposerImpl inner = (ComposerImpl) c;
-            UiModifier close = ComposeHelper.testTag(ComposeHelper.contentDescription(yu0.a, gd0.x(com.weltevex.app.R.string.run_closeA11y, inner)),
+            UiModifier close = ComposeHelper.testTag(ComposeHelper.contentDescription(yu0.a, StringResources.stringResource(com.weltevex.app.R.string.run_closeA11y, inner)),
                     (tag != null ? tag : "sheet") + ".close");
             ComposeHelper.layout(ComposeHelper.clickable(close, true, onDismiss), null, null, inner);
             ((ComposableLambda3) content).invoke(ItemScope.instance(), inner, Integer.valueOf(6));

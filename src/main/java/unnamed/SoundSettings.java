@@ -158,7 +158,7 @@ public abstract class SoundSettings {
 				}
 			} else if (soundTarget.equals(defaultsTarget)) {
 				composer.a0(-1684422536);
-				string = gd0.x(R.string.app_settingsTitle, composer);
+				string = StringResources.stringResource(R.string.app_settingsTitle, composer);
 				composer.p(false);
 			} else {
 				if (!soundTarget.equals(newTimerTarget)) {
@@ -168,7 +168,7 @@ public abstract class SoundSettings {
 					return;
 				}
 				composer.a0(-1684420208);
-				string = gd0.x(R.string.new_title, composer);
+				string = StringResources.stringResource(R.string.new_title, composer);
 				composer.p(false);
 			}
 			// Slots are read back in call order with no key, so every composer.P()/k0 pair must
@@ -249,7 +249,7 @@ public abstract class SoundSettings {
 			kd0.C(composer, setLocals, l3);
 			w3.u(d4, composer, setHash, composer, setHashUpdate);
 			kd0.C(composer, setModifier, m4);
-			String backLabel = gd0.x(R.string.settings_backA11y, composer);
+			String backLabel = StringResources.stringResource(R.string.settings_backA11y, composer);
 			yu0 baseModifier = yu0.a;
 			// dirty << 9 & 0xe000 moves onBack's field (bits 4-6) to bits 13-15. That is the field
 			// of i92.D's fifth argument, where onBack is passed.
@@ -299,7 +299,7 @@ public abstract class SoundSettings {
 			w3.u(d6, composer, setHash, composer, setHashUpdate);
 			kd0.C(composer, setModifier, m6);
 
-			String string4 = gd0.x(soundTarget.equals(defaultsTarget) ? R.string.sounds_defaultsTitle : R.string.sounds_title, composer);
+			String string4 = StringResources.stringResource(soundTarget.equals(defaultsTarget) ? R.string.sounds_defaultsTitle : R.string.sounds_title, composer);
 			oy1 headingStyle = kd0.j(40.0F, 1.0F, 0L, composer, 4);
 			long value = qf1.e;
 			sx1.b(
@@ -322,7 +322,7 @@ public abstract class SoundSettings {
 			);
 			if (soundTarget.equals(defaultsTarget)) {
 				composer.a0(495614154);
-				String string6 = gd0.x(R.string.sounds_defaultsHint, composer);
+				String string6 = StringResources.stringResource(R.string.sounds_defaultsHint, composer);
 				sx1.b(
 						string6,
 						null,
@@ -374,7 +374,7 @@ public abstract class SoundSettings {
 				kd0.C(composer, setLocals, l5);
 				w3.u(d7, composer, setHash, composer, setHashUpdate);
 				kd0.C(composer, setModifier, m8);
-				String string7 = gd0.x(R.string.sounds_notifOff, composer);
+				String string7 = StringResources.stringResource(R.string.sounds_notifOff, composer);
 				oy1 warningStyle = kd0.g(14.0F, 600, 1.35F, 0L, composer, 8);
 				sx1.b(
 						string7,
@@ -431,7 +431,7 @@ public abstract class SoundSettings {
 				kd0.C(composer, setLocals, l8);
 				w3.u(d9, composer, setHash, composer, setHashUpdate);
 				kd0.C(composer, setModifier, bv3);
-				String string8 = gd0.x(R.string.sounds_openSettings, composer);
+				String string8 = StringResources.stringResource(R.string.sounds_openSettings, composer);
 				oy1 openStyle = kd0.g(13.0F, 800, null, 0L, composer, 12);
 				sx1.b(
 						string8,
@@ -498,7 +498,7 @@ public abstract class SoundSettings {
 			w3.u(d1, composer, setHash, composer, setHashUpdate);
 			kd0.C(composer, setModifier, m8);
 
-			String string5 = gd0.x(R.string.sounds_master, composer).toUpperCase(Locale.ROOT);
+			String string5 = StringResources.stringResource(R.string.sounds_master, composer).toUpperCase(Locale.ROOT);
 			long n10 = qf1.m;
 			i92.o(
 					string5,
@@ -581,7 +581,7 @@ public abstract class SoundSettings {
 			Invokable onMasterChange = (Invokable) masterSlot;
 
 			long inactiveColor = hm.c(0.9F, value);
-			String text = gd0.x(R.string.sounds_master, composer);
+			String text = StringResources.stringResource(R.string.sounds_master, composer);
 			bv0 testTag = o12.Y(rowScope.a(1.0F, true), "sounds.master");
 			boolean cI = composer.h(soundConfig);
 			Object finishedSlot = composer.P();
@@ -595,7 +595,7 @@ public abstract class SoundSettings {
 			i92.y(R.drawable.ic_volume_high, 20.0F, n10, null, null, composer, 48, 24);
 			composer.p(true);
 			composer.p(true);
-			String eachTrig = gd0.x(R.string.sounds_eachTrigger, composer);
+			String eachTrig = StringResources.stringResource(R.string.sounds_eachTrigger, composer);
 			bv0 m6r = i92.f0(baseModifier, 0.0F, 6.0F, 0.0F, 0.0F, 13);
 
 			i92.o(eachTrig, secondaryColor, m6r, 0.0F, 0.0F, composer, 384, 24);
@@ -760,13 +760,13 @@ public abstract class SoundSettings {
 					kh.m();
 					return;
 			}
-			String value = gd0.x(
+			String value = StringResources.stringResource(
 					((Number) MapsKt.getValue(triggerTitles, event)).intValue(),
 					composer);
 
 			List options = SoundCatalog.all;
 			// The label comes from SoundCatalog.find on the soundId configured for this event.
-			final String highlight = gd0.x(
+			final String highlight = StringResources.stringResource(
 					SoundCatalog.find(sound.getSound(event).name).labelRes,
 					composer);
 			SoundEvent lastTen = SoundEvent.LAST_TEN;
@@ -856,14 +856,14 @@ public abstract class SoundSettings {
 				oy1 pickStyle = kd0.g(14.0F, 800, null, 0L, composer, 12);
 				sx1.b(str_3,
 						i92.l0(i92.h0(baseModifier, false, 0,
-								gd0.x(R.string.sounds_pickerTitle, composer), null, onOpenPicker, composer, 11), "sounds.pick.".concat(select)),
+								StringResources.stringResource(R.string.sounds_pickerTitle, composer), null, onOpenPicker, composer, 11), "sounds.pick.".concat(select)),
 						color, 0L, 0L, null, 0L, 0, false, 0, 0,
 						pickStyle, composer, 0, 0, 131064);
 
 				composer.p(false);
 			} else {
 				composer.a0(1842429207);
-				String str = gd0.x(
+				String str = StringResources.stringResource(
 						((Number) MapsKt.getValue(triggerWhenTexts, event)).intValue(),
 						composer);
 				oy1 whenStyle = kd0.g(13.0F, 0, 1.35F, 0L, composer, 10);
@@ -880,7 +880,7 @@ public abstract class SoundSettings {
 			sc1 empty = wp.a;
 			if (enabled) {
 				composer.a0(1147999544);
-				String previewLabel = gd0.y(R.string.sounds_previewA11y, new Object[]{value}, composer);
+				String previewLabel = StringResources.stringResource(R.string.sounds_previewA11y, new Object[]{value}, composer);
 				long crimson = qf1.c;
 				bv0 m22 = o12.Y(baseModifier, "sounds.preview.".concat(select));
 				// Rebuilt when sound or the event changes.
@@ -993,7 +993,7 @@ public abstract class SoundSettings {
 				}
 				Invokable onChange = (Invokable) volumeSlot;
 				long inactiveColor = qf1.n;
-				String desc = gd0.y(R.string.sounds_volumeA11y, new Object[]{value}, composer);
+				String desc = StringResources.stringResource(R.string.sounds_volumeA11y, new Object[]{value}, composer);
 				float weight = 1.0F;
 				if (!(1.0F > 0.0)) {
 					throw new IllegalArgumentException("invalid weight; must be greater than zero");
