@@ -233,7 +233,7 @@ public final class SwitchLambda implements ComposableLambda3 {
                     String closeLabel = StringResources.stringResource(R.string.run_closeA11y, composer2);
                     Object closeValue = composer2.rememberedValue();
                     if (closeValue == timerNotifications) {
-                        closeValue = new Action2(2);
+                        closeValue = new NoOpAction();
                         composer2.updateRememberedValue(closeValue);
                     }
                     ComposeScreens.header(title, closeTint, accent, accent, closeLabel, "run.close", (Action) closeValue, closeAction, composer2, 1769520);
