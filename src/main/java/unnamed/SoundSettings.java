@@ -46,22 +46,22 @@ public abstract class SoundSettings {
 	 * into the content. onDismiss is never checked against the composer, so its bits in dirty
 	 * (1024 and 2048) come only from chg. soundsScreen passes 3072, which sets both.
 	 */
-	public static final void triggerPicker(final SoundEvent sound, final Sounds sound2, final Invokable onSelect,
+	public static final void triggerPicker(final SoundEvent event, final Sounds sounds, final Invokable onSelect,
 	                                       final Action onDismiss, ComposerImpl composer,
 	                                       final int chg) {
 		int dirty;
 		composer.b0(462477677);
 		// Each parameter owns a three-bit field whose low bit means unchanged and middle bit means
-		// changed: 2/4 for sound, 16/32 for sound2, 128/256 for onSelect.
-		dirty = (composer.d(sound.ordinal()) ? 4 : 2) | chg | (composer.h(sound2) ? 32 : 16) | (composer.h(onSelect) ? 256 : 128);
+		// changed: 2/4 for event, 16/32 for sounds, 128/256 for onSelect.
+		dirty = (composer.d(event.ordinal()) ? 4 : 2) | chg | (composer.h(sounds) ? 32 : 16) | (composer.h(onSelect) ? 256 : 128);
 		// 0x493 is 1171, and 1170 is 1024+128+16+2. So the second argument is false only when
 		// every field holds its unchanged bit and bit 0 of chg is clear.
 		if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-			final String assetPath = sound2.getSound(sound).name;
+			final String soundId = sounds.getSound(event).name;
 			Sheet.show(
 					onDismiss,
 					o12.Y(yu0.a, "picker"),
-					dk0.j0(1330495149, new SoundPickerContent(sound, assetPath, onSelect, sound2, 2), composer),
+					dk0.j0(1330495149, new SoundPickerContent(event, soundId, onSelect, sounds, 2), composer),
 					composer,
 					390
 			);
@@ -71,7 +71,7 @@ public abstract class SoundSettings {
 		RecomposeScopeImpl restartScope = composer.t();
 		if (restartScope != null) {
 			// Captures the original chg, not dirty, together with the same arguments.
-			restartScope.d = new TriggerPickerRestart(sound, sound2, onSelect, onDismiss, chg);
+			restartScope.d = new TriggerPickerRestart(event, sounds, onSelect, onDismiss, chg);
 		}
 	}
 
@@ -679,26 +679,26 @@ public abstract class SoundSettings {
 	 * Writes a changed SoundConfig to the store behind the target. Any other target reaches
 	 * kh.m().
 	 */
-	public static final void applySoundChange(SoundTarget soundTarget, Sounds sound) {
+	public static final void applySoundChange(SoundTarget soundTarget, Sounds sounds) {
 		if (soundTarget instanceof TimerTarget) {
-			AppContainer.getTimers().update(((TimerTarget) soundTarget).timerId, true, new ReplaceSounds(sound));
+			AppContainer.getTimers().update(((TimerTarget) soundTarget).timerId, true, new ReplaceSounds(sounds));
 			return;
 		}
 		if (soundTarget.equals(DefaultsTarget.INSTANCE)) {
-			SettingsStore de1 = AppContainer.getSettings();
-			as1 settingsState = (as1) de1.settingsState;
+			SettingsStore settingsStore = AppContainer.getSettings();
+			as1 settingsState = (as1) settingsStore.settingsState;
 			// Retried with a fresh read until settingsState.i(read, copy) returns true, so the
 			// copy is always built from the value it replaces.
 			while (true) {
 				Object value = settingsState.getValue();
 				Settings local = (Settings) value;
 				// 3839 is 0xEFF: all of the low twelve bits are set except bit 8. Bit 8 lines up
-				// with sound, the ninth value passed, and the other values passed are placeholders
+				// with sounds, the ninth value passed, and the other values passed are placeholders
 				// whose bits are set.
-				if (settingsState.i(value, Settings.copy(local, 0, false, false, false, false, 0.0F, false, false, sound, 3839))) {
+				if (settingsState.i(value, Settings.copy(local, 0, false, false, false, false, 0.0F, false, false, sounds, 3839))) {
 					// The launched job receives the state as read after the successful write.
 					Settings updated = (Settings) settingsState.getValue();
-					eg0.d0((kotlinx.coroutines.CoroutineScope) de1.scope, (kotlin.coroutines.CoroutineContext) de1.context, new SettingsUpdate(de1, updated, null, 4), 2);
+					eg0.d0((kotlinx.coroutines.CoroutineScope) settingsStore.scope, (kotlin.coroutines.CoroutineContext) settingsStore.context, new SettingsUpdate(settingsStore, updated, null, 4), 2);
 					return;
 				}
 			}
@@ -710,7 +710,7 @@ public abstract class SoundSettings {
 			do {
 				expected = appFlow.getValue();
 				local = (NewTimerDraft) expected;
-			} while (!appFlow.i(expected, NewTimerDraft.copy(local, 0, 0, 0, false, 0, 0, sound, 63)));
+			} while (!appFlow.i(expected, NewTimerDraft.copy(local, 0, 0, 0, false, 0, 0, sounds, 63)));
 			return;
 		}
 		kh.m();
