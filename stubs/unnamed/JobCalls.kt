@@ -12,5 +12,5 @@ import kotlinx.coroutines.Job
 fun Job.join(continuation: Continuation<*>): Any? =
     (suspend { join() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
-/** The context of a scope, as the code reads it from a scope. */
+/** A scope's context, as the compiled bodies read it. */
 fun CoroutineScope.scopeContext(): CoroutineContext = coroutineContext
